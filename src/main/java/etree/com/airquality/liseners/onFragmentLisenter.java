@@ -1,0 +1,5 @@
+package etree.com.airquality.liseners;
+
+public interface onFragmentLisenter {
+    public void onFragment(int position);
+}

@@ -1,0 +1,7 @@
+package etree.com.airquality.liseners;
+
+import etree.com.airquality.model.NotificationModel;
+
+public interface onItemNotifLisenter{
+    public void onItem(NotificationModel notificationModel);
+}

@@ -1,0 +1,6 @@
+package etree.com.airquality.model;
+
+public enum TypeValue {
+
+    Gases, Matter
+}
