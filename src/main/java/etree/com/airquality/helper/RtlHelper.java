@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
-import etree.com.airquality.AirqualityApp;
+import etree.com.airquality.App;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -26,8 +26,8 @@ public class RtlHelper {
      * locale is checked against RTL.
      */
     public static boolean isRtl() {
-        if(AirqualityApp.getInstance().getSharedPreferences().contains("LANGUAGE")){
-            return AirqualityApp.getInstance().getSharedPreferences().getString("LANGUAGE", "").equals("ar");
+        if(App.getInstance().getSharedPreferences().contains("LANGUAGE")){
+            return App.getInstance().getSharedPreferences().getString("LANGUAGE", "").equals("ar");
         }
         return isRtl(Locale.getDefault());
     }
@@ -45,8 +45,8 @@ public class RtlHelper {
      */
     public static String getLocale(Context context) {
 
-        if(AirqualityApp.getInstance().getSharedPreferences().contains("LANGUAGE")){
-            return AirqualityApp.getInstance().getSharedPreferences().getString("LANGUAGE", "");
+        if(App.getInstance().getSharedPreferences().contains("LANGUAGE")){
+            return App.getInstance().getSharedPreferences().getString("LANGUAGE", "");
         }
         return context.getResources().getConfiguration().locale.getLanguage();
     }

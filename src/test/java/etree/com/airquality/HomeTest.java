@@ -1,0 +1,207 @@
+package etree.com.airquality;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import etree.com.airquality.Utilities.AQUtil;
+import etree.com.airquality.adapters.CustomAdapter;
+import etree.com.airquality.helper.HelperClass;
+import etree.com.airquality.model.StationDataModel;
+import etree.com.airquality.views.fragments.second.DetailsFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private StubApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void homeShowsNearestStationWithSensorTilesAndStar() {
+        MainActivity activity = TestSupport.startMain();
+        TextView name = activity.findViewById(R.id.tvw_location_1);
+        // No LANGUAGE saved: the app shows Arabic station names.
+        assertTrue(TestSupport.waitFor(() -> "العليا".contentEquals(name.getText())));
+        assertEquals("31.6 °", ((TextView) activity.findViewById(R.id.tvw_temparature_2)).getText().toString());
+        LinearLayout gallery = activity.findViewById(R.id.id_gallery);
+        assertEquals(6, gallery.getChildCount());
+        assertEquals("الأوزون", tileText(gallery, 2));
+        assertEquals(R.drawable.img_high, resId((ImageView) gallery.getChildAt(1).findViewById(R.id.id_index_gallery_item_image)));
+
+        activity.findViewById(R.id.img_fav).performClick();
+        assertEquals("RYD01", HelperClass.getAllFavouriteStations(activity).get(0).getStation());
+        assertEquals(R.drawable.ic_star_favorite_yellow, resId(activity.findViewById(R.id.img_fav)));
+    }
+
+    @Test
+    public void nearestChoiceSkipsMaintenanceAndStatusZero() {
+        // Nearest: Al Khaleej (maintenance), then Al Nadheem (status 0), then Al Rawdah.
+        TestSupport.grantLocation();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(24.7750);
+        here.setLongitude(46.8100);
+        here.setTime(System.currentTimeMillis());
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView name = activity.findViewById(R.id.tvw_location_1);
+        assertTrue(TestSupport.waitFor(() -> "الروضة".contentEquals(name.getText())));
+    }
+
+    @Test
+    public void stationInMaintenanceShowsNotAvailable() {
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("FAV_STATION_INFO", "[{\"Station\":\"RYD04\",\"NameAr\":\"الخليج\"}]").commit();
+        MainActivity activity = TestSupport.startMain();
+        activity.findViewById(R.id.tab_fav).performClick();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertTrue(TestSupport.waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        assertTrue(TestSupport.waitFor(() -> details(activity) != null && details(activity).getView() != null
+                && "الخليج".contentEquals(((TextView) details(activity).getView().findViewById(R.id.tvw_location_1)).getText())));
+        View view = details(activity).getView();
+        assertEquals(activity.getString(R.string.lbl_not_available),
+                ((TextView) view.findViewById(R.id.tvw_temparature_2)).getText().toString());
+        LinearLayout gallery = view.findViewById(R.id.id_gallery);
+        assertEquals(1, gallery.getChildCount());
+        assertEquals(activity.getString(R.string.lbl_no_data_available), tileText(gallery, 0));
+    }
+
+    @Test
+    public void failedFetchShowsRetryBar() {
+        server.stop();
+        MainActivity activity = TestSupport.startMain();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(TestSupport.waitFor(() -> findText(content, activity.getString(R.string.error_network))));
+        assertTrue(findText(content, activity.getString(R.string.retry)));
+    }
+
+    @Test
+    public void customAdapterShowsLevelsOfParticlesAndGases() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        View[] pages = pages(ctx, "HIGH", "extreme");
+        assertEquals("Particles: High", label(pages[0]));
+        assertEquals(R.drawable.still_gas_high, resId(pages[0].findViewById(R.id.id_index_gallery_item_image)));
+        assertEquals("Gases: Extreme", label(pages[1]));
+        assertEquals(R.drawable.still_cloud_extreme, resId(pages[1].findViewById(R.id.id_index_gallery_item_image)));
+
+        pages = pages(ctx, "whatever", "nodata_light");
+        assertEquals("Particles: No data", label(pages[0]));
+        assertEquals(R.drawable.still_gas_nodata_light, resId(pages[0].findViewById(R.id.id_index_gallery_item_image)));
+        assertEquals("Gases: no data", label(pages[1]));
+
+        pages = pages(ctx, "is_maint", "is_maint");
+        assertEquals("Station under maintenance", label(pages[1]));
+        assertEquals(0, new CustomAdapter(ctx, new String[2]).getCount());
+    }
+
+    @Test
+    public void favouritesAndLevelComparison() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        StationDataModel olaya = new Gson().fromJson("{\"Station\":\"RYD01\"}", StationDataModel.class);
+        StationDataModel malaz = new Gson().fromJson("{\"Station\":\"RYD02\"}", StationDataModel.class);
+        assertNull(HelperClass.getAllFavouriteStations(ctx));
+        assertFalse(HelperClass.isStationFavourited(olaya, ctx));
+        HelperClass.setFavouriteStation(olaya, ctx);
+        HelperClass.setFavouriteStation(malaz, ctx);
+        assertTrue(HelperClass.isStationFavourited(olaya, ctx));
+        HelperClass.removeFavouriteStation(olaya, ctx);
+        assertFalse(HelperClass.isStationFavourited(olaya, ctx));
+        assertTrue(HelperClass.isStationFavourited(malaz, ctx));
+
+        assertEquals("extreme", HelperClass.compareTwoValues("low", "extreme"));
+        assertEquals("veryhigh", HelperClass.compareTwoValues("veryhigh", "moderate"));
+        assertEquals("high", HelperClass.compareTwoValues("high", "nodata"));
+        assertEquals("nodata_light", HelperClass.compareTwoValues("nodata", "foo"));
+    }
+
+    @Test
+    public void measuredTimesAndNextReading() {
+        assertTrue(AQUtil.isThisDateValid("2024-05-01 09:00:00", "yyyy-MM-dd HH:mm:ss"));
+        assertFalse(AQUtil.isThisDateValid("2024-02-30 09:00:00", "yyyy-MM-dd HH:mm:ss"));
+        assertFalse(AQUtil.isThisDateValid("nodata", "yyyy-MM-dd HH:mm:ss"));
+        assertFalse(AQUtil.isThisDateValid(null, "yyyy-MM-dd HH:mm:ss"));
+
+        SimpleDateFormat riyadh = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
+        riyadh.setTimeZone(TimeZone.getTimeZone("GMT+3"));
+        long now = System.currentTimeMillis();
+        long wait = AQUtil.getMilliSeconds(riyadh.format(new Date(now - 10 * 60000)));
+        assertTrue(wait > 49 * 60000 && wait <= 50 * 60000);
+        assertTrue(AQUtil.getMilliSeconds(riyadh.format(new Date(now - 2 * 3600000))) <= 0);
+        assertTrue(AQUtil.getMilliSeconds("nodata") <= 0);
+    }
+
+    private static View[] pages(Context ctx, String particles, String gases) {
+        CustomAdapter adapter = new CustomAdapter(ctx, new String[]{particles, gases});
+        FrameLayout container = new FrameLayout(ctx);
+        return new View[]{(View) adapter.instantiateItem(container, 0), (View) adapter.instantiateItem(container, 1)};
+    }
+
+    private static String label(View page) {
+        return ((TextView) page.findViewById(R.id.id_index_gallery_item_text)).getText().toString();
+    }
+
+    private static String tileText(LinearLayout gallery, int i) {
+        return ((TextView) gallery.getChildAt(i).findViewById(R.id.id_index_gallery_item_text1)).getText().toString();
+    }
+
+    private static int resId(ImageView image) {
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
+    }
+
+    private static DetailsFragment details(MainActivity activity) {
+        return (DetailsFragment) activity.getSupportFragmentManager().findFragmentByTag(DetailsFragment.class.getName());
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+            return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (findText(((ViewGroup) view).getChildAt(i), text))
+                    return true;
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for me.yokeyword:eventbus-activity-scope (the registry does not serve it): one
+// greenrobot EventBus per activity.
+package me.yokeyword.eventbusactivityscope;
+
+import android.app.Activity;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class EventBusActivityScope {
+    private static final Map<Activity, EventBus> BUSES = new WeakHashMap<>();
+
+    public static synchronized EventBus getDefault(Activity activity) {
+        EventBus bus = BUSES.get(activity);
+        if (bus == null) {
+            bus = new EventBus();
+            BUSES.put(activity, bus);
+        }
+        return bus;
+    }
+}
