@@ -78,6 +78,7 @@ public class SensorPagesTest {
                 .putString("LANGUAGE", "ar").commit();
         final MainActivity activity = TestSupport.startMain();
         activity.findViewById(R.id.tab_map).performClick();
+        assertTrue(TestSupport.waitFor(() -> find(activity, MapViewFragment.class) != null));
         final ViewGroup map = find(activity, MapViewFragment.class).getView().findViewById(R.id.mapView);
         assertTrue(TestSupport.waitFor(() -> map.getChildCount() > 0 && map.getChildAt(0).getTag() instanceof Marker));
         for (int i = 0; i < map.getChildCount(); i++) {

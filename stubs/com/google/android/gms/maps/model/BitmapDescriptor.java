@@ -9,6 +9,7 @@ public final class BitmapDescriptor {
         this.resourceId = resourceId;
     }
 
+    /** Stand-in only: read by Marker.setIcon. */
     public int getResourceId() {
         return resourceId;
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import etree.com.airquality.MainActivity;
 import etree.com.airquality.R;
 
 import me.yokeyword.fragmentation.SupportFragment;
@@ -40,5 +41,11 @@ public class AboutAppFragment extends SupportFragment {
         }
         tv_version.setText(getString(R.string.version1) + " " + versionName);
         return view;
+    }
+
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        ((MainActivity) _mActivity).setToolBar(getString(R.string.lbl_about), View.VISIBLE);
     }
 }
