@@ -114,8 +114,22 @@ public class HomeTest {
         server.stop();
         MainActivity activity = TestSupport.startMain();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertTrue(TestSupport.waitFor(() -> findText(content, activity.getString(R.string.error_network))));
-        assertTrue(findText(content, activity.getString(R.string.retry)));
+        assertTrue(TestSupport.waitFor(() -> countText(content, activity.getString(R.string.error_network)) > 0));
+        assertTrue(countText(content, activity.getString(R.string.retry)) > 0);
+    }
+
+    @Test
+    public void reloadWhileOfflineShowsStoredReadingsAndRetryBar() {
+        MainActivity activity = TestSupport.startMain();
+        TextView name = activity.findViewById(R.id.tvw_location_1);
+        assertTrue(TestSupport.waitFor(() -> "العليا".contentEquals(name.getText())));
+        server.stop();
+        activity.findViewById(R.id.linearReload).performClick();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        // Both the list and the station come from the HTTP cache, each with its retry bar.
+        assertTrue(TestSupport.waitFor(() -> countText(content, activity.getString(R.string.error_network)) == 2));
+        assertEquals("العليا", name.getText().toString());
+        assertEquals(6, ((LinearLayout) activity.findViewById(R.id.id_gallery)).getChildCount());
     }
 
     @Test
@@ -195,13 +209,11 @@ public class HomeTest {
         return (DetailsFragment) activity.getSupportFragmentManager().findFragmentByTag(DetailsFragment.class.getName());
     }
 
-    private static boolean findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-            return true;
+    private static int countText(View view, String text) {
+        int count = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                if (findText(((ViewGroup) view).getChildAt(i), text))
-                    return true;
-        return false;
+                count += countText(((ViewGroup) view).getChildAt(i), text);
+        return count;
     }
 }
