@@ -14,30 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import etree.com.airquality.helper.HelperClass;
 import etree.com.airquality.views.fragments.second.DetailsFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 
-    private StubApiServer server;
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
+    public void setUp() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("LANGUAGE", "en").commit();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

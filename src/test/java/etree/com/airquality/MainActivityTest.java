@@ -31,11 +31,9 @@ import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,21 +42,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.StubApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private StubApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     @Test
     public void tabsShowTheirScreensAndBackReturnsFromAStartedScreen() {
@@ -119,7 +106,7 @@ public class MainActivityTest {
     @Test
     public void recreatingTheScreenKeepsTheChosenTab() {
         TestSupport.grantLocation();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = TestSupport.launch(MainActivity.class);
         controller.get().findViewById(R.id.tab_settings).performClick();
         TestSupport.waitFor(() -> true);
         MainActivity activity = controller.recreate().get();
@@ -158,7 +145,7 @@ public class MainActivityTest {
 
     @Test
     public void asksForPermissionThenForGpsWhenReloadFindsItOff() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestSupport.launch(MainActivity.class).get();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(null, activity.getCurrentLocation());
 

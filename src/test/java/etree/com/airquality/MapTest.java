@@ -16,8 +16,7 @@ import com.google.android.gms.maps.model.Marker;
 import etree.com.airquality.views.fragments.second.DetailsFragment;
 import etree.com.airquality.views.fragments.second.MapViewFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +28,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import stubserver.StubApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
     // Station codes of the stub data with their particle and gas levels. RYD04 is in maintenance
@@ -41,17 +38,8 @@ public class MapTest {
             {"RYD06", "low", "low"}, {"RYD07", "extreme", "veryhigh"},
             {"RYD08", "moderate", "moderate"}};
 
-    private StubApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     @Test
     public void flagsShowParticleThenGasLevelsAndTapOpensDetails() {

@@ -21,15 +21,12 @@ import etree.com.airquality.views.fragments.second.BrowsSensorFragment;
 import etree.com.airquality.views.fragments.second.DetailsFragment;
 import etree.com.airquality.views.fragments.second.MapViewFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubserver.StubApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SensorPagesTest {
@@ -37,17 +34,8 @@ public class SensorPagesTest {
     private static final String[] NAMES = {"PM2.5", "PM10", "Ozone", "Nitrogen dioxide"};
     private static final String[] CODES = {"PM25", "PM10", "O3", "NO2"};
 
-    private StubApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
 
     @Test
     public void homeInfoButtonOpensSensorPagesAndTabsLoadTheirPage() {

@@ -30,6 +30,7 @@ import etree.com.airquality.views.fragments.settings.SettingsFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,24 +42,21 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Locale;
 
-import stubserver.StubApiServer;
-
 /** Tall screen, so every settings row and the language footer are laid out at once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class SettingsTest {
-    private StubApiServer server;
+    @Rule
+    public final TestSupport.Server server = new TestSupport.Server();
     private Locale defaultLocale;
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startServer();
+    public void setUp() {
         defaultLocale = Locale.getDefault();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         Locale.setDefault(defaultLocale);
     }
 
@@ -109,7 +107,7 @@ public class SettingsTest {
     public void arabicAfterYesRecreatesInArabicAndNoPutsTheButtonsBack() {
         prefs().edit().putString("LANGUAGE", "en").commit();
         TestSupport.grantLocation();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = TestSupport.launch(MainActivity.class);
         MainActivity activity = controller.get();
         activity.findViewById(R.id.tab_settings).performClick();
         RecyclerView list = rows(activity);

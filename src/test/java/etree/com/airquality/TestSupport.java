@@ -3,16 +3,20 @@ package etree.com.airquality;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubApiServer;
@@ -22,6 +26,33 @@ import stubserver.StubApiServer;
  * location (Riyadh).
  */
 public class TestSupport {
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    /**
+     * A test's stub API server (see startServer). After the test it destroys the activities that
+     * launch started, so that their fragments leave the default EventBus, then stops the server.
+     */
+    public static class Server extends ExternalResource {
+        private StubApiServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            for (int i = started.size() - 1; i >= 0; i--)
+                started.get(i).close();
+            started.clear();
+            stop();
+        }
+
+        public void stop() {
+            server.stop();
+        }
+    }
 
     /** Starts the stub API server and points the app's API base address at it. */
     public static StubApiServer startServer() throws Exception {
@@ -63,10 +94,17 @@ public class TestSupport {
         return location;
     }
 
+    /** Starts an activity, to be destroyed after the test by Server. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+        started.add(controller);
+        return controller;
+    }
+
     /** MainActivity started with the location granted (see grantLocation). */
     public static MainActivity startMain() {
         grantLocation();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = launch(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
