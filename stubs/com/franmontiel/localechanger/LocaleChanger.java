@@ -1,35 +1,22 @@
 // Stand-in for com.franmontiel.localechanger.LocaleChanger (the LocaleChanger library, not served
-// by the registry): keeps the chosen locale and applies it to the JVM default and to the app's
-// Configuration.
+// by the registry): keeps the chosen locale, makes it the JVM default and applies it to a
+// context's Configuration.
 package com.franmontiel.localechanger;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 public class LocaleChanger {
 
-    private static Context appContext;
-    private static List<Locale> supportedLocales = new ArrayList<>();
     private static Locale currentLocale;
 
-    public static void initialize(Context context, List<Locale> locales) {
-        Context app = context.getApplicationContext();
-        appContext = app != null ? app : context;
-        supportedLocales = new ArrayList<>(locales);
-        currentLocale = null;
-    }
-
+    /** Keeps the locale and makes it the default; ActivityRecreationHelper applies it. */
     public static void setLocale(Locale locale) {
         currentLocale = locale;
         Locale.setDefault(locale);
-        if (appContext != null) {
-            applyLocale(appContext, locale);
-        }
     }
 
     /** The locale last set, or null while none has been. */

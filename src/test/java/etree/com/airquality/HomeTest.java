@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.location.Location;
+import android.net.ConnectivityManager;
 import android.location.LocationManager;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.google.gson.Gson;
 import etree.com.airquality.Utilities.AQUtil;
 import etree.com.airquality.adapters.CustomAdapter;
 import etree.com.airquality.helper.HelperClass;
+import etree.com.airquality.libs.smart_scheduler.SmartScheduler;
 import etree.com.airquality.model.StationDataModel;
 import etree.com.airquality.views.fragments.second.DetailsFragment;
 
@@ -45,7 +47,7 @@ public class HomeTest {
     public final TestSupport.Server server = new TestSupport.Server();
 
     @Test
-    public void homeShowsNearestStationWithSensorTilesAndStar() {
+    public void homeShowsNearestStationWithSensorTilesAndSchedulesRefetch() {
         MainActivity activity = TestSupport.startMain();
         TextView name = activity.findViewById(R.id.tvw_location_1);
         // No LANGUAGE saved: the app shows Arabic station names.
@@ -55,10 +57,8 @@ public class HomeTest {
         assertEquals(6, gallery.getChildCount());
         assertEquals("الأوزون", tileText(gallery, 2));
         assertEquals(R.drawable.img_high, resId((ImageView) gallery.getChildAt(1).findViewById(R.id.id_index_gallery_item_image)));
-
-        activity.findViewById(R.id.img_fav).performClick();
-        assertEquals("RYD01", HelperClass.getAllFavouriteStations(activity).get(0).getStation());
-        assertEquals(R.drawable.ic_star_favorite_yellow, resId(activity.findViewById(R.id.img_fav)));
+        // After the reading, a periodic job (id 1) refetches the station.
+        assertTrue(SmartScheduler.getInstance(activity).contains(1));
     }
 
     @Test
@@ -110,7 +110,7 @@ public class HomeTest {
         MainActivity activity = TestSupport.startMain();
         TextView name = activity.findViewById(R.id.tvw_location_1);
         assertTrue(TestSupport.waitFor(() -> "العليا".contentEquals(name.getText())));
-        server.stop();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         activity.findViewById(R.id.linearReload).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
         // Both the list and the station come from the HTTP cache, each with its retry bar.

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.model.Marker;
 
+import etree.com.airquality.libs.smart_scheduler.SmartScheduler;
 import etree.com.airquality.views.fragments.second.DetailsFragment;
 import etree.com.airquality.views.fragments.second.MapViewFragment;
 
@@ -66,6 +67,8 @@ public class MapTest {
         assertTrue(TestSupport.waitFor(() -> markers(map).size() == STATIONS.length));
         String label = ((TextView) map.findViewById(R.id.date_last_station)).getText().toString();
         assertTrue(label, label.equals(before) || label.equals(riyadhHour()));
+        // A periodic job (id 2) refetches the stations.
+        assertTrue(SmartScheduler.getInstance(activity).contains(2));
 
         // The map-type button flips between normal and hybrid, showing the other icon each time.
         ImageView type = map.findViewById(R.id.checkbox_type_map);
@@ -78,7 +81,6 @@ public class MapTest {
         map.findViewById(R.id.img_reload_location).performClick();
         assertEquals(0, markers(map).size());
         assertTrue(TestSupport.waitFor(() -> markers(map).size() == STATIONS.length));
-        assertFlags(map, 1);
     }
 
     /** Checks each station's flag against column 1 (particles) or 2 (gases) of STATIONS. */

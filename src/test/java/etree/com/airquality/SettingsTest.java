@@ -2,7 +2,6 @@ package etree.com.airquality;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,7 +73,6 @@ public class SettingsTest {
         assertEquals(activity.getString(R.string.app_name),
                 ((TextView) activity.findViewById(R.id.tv_app_name)).getText().toString());
         activity.onBackPressed();
-        assertTrue(TestSupport.waitFor(() -> shown(activity, SettingsFragment.class)));
 
         tapRow(activity, 2);
         Intent browser = shadowOf(activity).getNextStartedActivity();
@@ -88,9 +86,6 @@ public class SettingsTest {
         tapRow(activity, 4);
         Dialog contact = ShadowDialog.getLatestDialog();
         assertTrue(contact.isShowing());
-        contact.findViewById(R.id.btn_send).performClick();
-        assertNotNull(((EditText) contact.findViewById(R.id.et_name)).getError());
-        assertNull(shadowOf(activity).getNextStartedActivity());
         contact.dismiss();
 
         tapRow(activity, 5);

@@ -18,10 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GoogleMap {
-    public static final int MAP_TYPE_NONE = 0;
     public static final int MAP_TYPE_NORMAL = 1;
-    public static final int MAP_TYPE_SATELLITE = 2;
-    public static final int MAP_TYPE_TERRAIN = 3;
     public static final int MAP_TYPE_HYBRID = 4;
 
     /** Largest scale, in pixels per degree, a camera fit may reach (a single point). */
@@ -45,7 +42,6 @@ public final class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
     final List<Marker> markers = new ArrayList<>();
     final List<CircleOptions> circles = new ArrayList<>();
-    private int mapType = MAP_TYPE_NORMAL;
     private boolean myLocationEnabled;
     private OnMarkerClickListener onMarkerClickListener;
     private OnCameraIdleListener onCameraIdleListener;
@@ -62,9 +58,7 @@ public final class GoogleMap {
     }
 
     public void setMapType(int type) {
-        mapType = type;
-        mapView.setBackgroundColor(type == MAP_TYPE_HYBRID || type == MAP_TYPE_SATELLITE
-                ? 0xFF3E4D34 : 0xFFEDEAE2);
+        mapView.setBackgroundColor(type == MAP_TYPE_HYBRID ? 0xFF3E4D34 : 0xFFEDEAE2);
     }
 
     public Marker addMarker(MarkerOptions options) {

@@ -33,12 +33,17 @@ public class AQUtil {
      * reading is already due (or measuredAt does not parse).
      */
     public static long getMilliSeconds(String measuredAt) {
-        if (!isThisDateValid(measuredAt, "yyyy-MM-dd HH:mm:ss")) {
+        if (measuredAt == null) {
             return 0;
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+3"));
-        Date measured = sdf.parse(measuredAt, new ParsePosition(0));
+        sdf.setLenient(false);
+        ParsePosition position = new ParsePosition(0);
+        Date measured = sdf.parse(measuredAt, position);
+        if (measured == null || position.getIndex() != measuredAt.length()) {
+            return 0;
+        }
         return measured.getTime() + HOUR_MILLIS - System.currentTimeMillis();
     }
 }

@@ -94,32 +94,24 @@ public class Injector {
     }
 
     /**
-     * Without a network, or when the server cannot be reached, the stored answer is served (the
-     * callers see cacheResponse() without networkResponse()). With nothing stored the call fails.
+     * Without a network the stored answer is served (the callers see cacheResponse() without
+     * networkResponse()). With nothing stored the call fails.
      */
     private static Interceptor provideOfflineInterceptor() {
         return new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
-                if (!App.hasNetwork()) {
-                    return fromCache(chain, request, new IOException("No network connection"));
-                }
-                try {
+                if (App.hasNetwork()) {
                     return chain.proceed(request);
-                } catch (IOException e) {
-                    return fromCache(chain, request, e);
                 }
+                Response cached = chain.proceed(request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build());
+                if (cached.cacheResponse() == null) {
+                    cached.close();
+                    throw new IOException("No network connection");
+                }
+                return cached;
             }
         };
-    }
-
-    private static Response fromCache(Interceptor.Chain chain, Request request, IOException failure) throws IOException {
-        Response cached = chain.proceed(request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build());
-        if (cached.cacheResponse() == null) {
-            cached.close();
-            throw failure;
-        }
-        return cached;
     }
 }

@@ -1,7 +1,6 @@
 package etree.com.airquality.widgets;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -10,27 +9,9 @@ import androidx.appcompat.widget.AppCompatButton;
  * A Button drawn in the app's font.
  */
 public class CustomButtonView extends AppCompatButton {
-    private static Typeface typeface;
-
-    public CustomButtonView(Context context) {
-        super(context);
-        init(context);
-    }
 
     public CustomButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context);
-    }
-
-    public CustomButtonView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init(context);
-    }
-
-    private void init(Context context) {
-        if (typeface == null) {
-            typeface = Typeface.createFromAsset(context.getAssets(), "fonts/DroidKufi/DroidKufi-Regular.ttf");
-        }
-        setTypeface(typeface);
+        setTypeface(CustomFontTextView.appFont(context));
     }
 }

@@ -10,37 +10,18 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A TextView in the app's font (assets/fonts/DroidKufi/DroidKufi-Regular.ttf).
  */
 public class CustomFontTextView extends AppCompatTextView {
-
-    private static final String FONT_PATH = "fonts/DroidKufi/DroidKufi-Regular.ttf";
     private static Typeface typeface;
-
-    public CustomFontTextView(Context context) {
-        super(context);
-        applyFont(context);
-    }
 
     public CustomFontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        applyFont(context);
+        setTypeface(appFont(context), getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
     }
 
-    public CustomFontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        applyFont(context);
-    }
-
-    private void applyFont(Context context) {
-        if (isInEditMode()) {
-            return;
-        }
+    /** The app's font, loaded once; the other widgets use it too. */
+    static Typeface appFont(Context context) {
         if (typeface == null) {
-            try {
-                typeface = Typeface.createFromAsset(context.getAssets(), FONT_PATH);
-            } catch (RuntimeException e) {
-                // The asset is missing: the view keeps the default font.
-                return;
-            }
+            typeface = Typeface.createFromAsset(context.getAssets(), "fonts/DroidKufi/DroidKufi-Regular.ttf");
         }
-        setTypeface(typeface, getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
+        return typeface;
     }
 }

@@ -21,7 +21,7 @@ public class SlideUp {
     private static final long DURATION = 300;
 
     public enum State {
-        HIDDEN, SHOWED
+        HIDDEN
     }
 
     public interface Listener {

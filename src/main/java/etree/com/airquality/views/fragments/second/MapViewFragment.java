@@ -385,7 +385,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                                         // The refresh job is rescheduled only when getMilliSeconds
                                         // gives a positive interval. Job 2 is removed first, so
                                         // only one instance is ever registered.
-                                        if (mMeasuredAt != null && !mMeasuredAt.equals("") && !AQUtil.isThisDateValid(mMeasuredAt, "yyyy-mm-dd hh:mm:ss") && AQUtil.getMilliSeconds(mMeasuredAt) > 0) {
+                                        if (mMeasuredAt != null && !mMeasuredAt.equals("") && AQUtil.isThisDateValid(mMeasuredAt, "yyyy-MM-dd HH:mm:ss") && AQUtil.getMilliSeconds(mMeasuredAt) > 0) {
                                             String min = String.valueOf(AQUtil.getMilliSeconds(mMeasuredAt));
                                             SmartScheduler jobScheduler = SmartScheduler.getInstance(_mActivity);
                                             if (jobScheduler.contains(JOB_ID2)) {

@@ -1093,7 +1093,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
 
                         }
                         Log.d("yyyy", timeMeasure);
-                        if (!AQUtil.isThisDateValid(timeMeasure, "yyyy-mm-dd hh:mm:ss"))
+                        if (!AQUtil.isThisDateValid(timeMeasure, "yyyy-MM-dd HH:mm:ss"))
                             return;
                         // The station is refetched on a periodic job, and only when AQUtil yields
                         // a positive delay from the measured-at time. It replaces the one-shot job
