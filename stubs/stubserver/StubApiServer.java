@@ -56,6 +56,11 @@ public class StubApiServer {
 
     /** Starts a server on a free port of 127.0.0.1. */
     public static StubApiServer start() throws IOException {
+        return start(0);
+    }
+
+    /** Starts a server on the given port of 127.0.0.1 (0: a free one). */
+    public static StubApiServer start(int port) throws IOException {
         JsonObject data;
         try (InputStream in = StubApiServer.class.getResourceAsStream("/stubserver/api-data.json")) {
             if (in == null) {
@@ -63,7 +68,7 @@ public class StubApiServer {
             }
             data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-api");
             t.setDaemon(true);
@@ -83,6 +88,15 @@ public class StubApiServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
+    }
+
+    /** Serves measuredAt as the MeasuredAt of station siteCode from now on. */
+    public void setMeasuredAt(String siteCode, String measuredAt) {
+        for (JsonElement e : data.getAsJsonArray("stations")) {
+            if (e.getAsJsonObject().get("SiteCode").getAsString().equals(siteCode)) {
+                e.getAsJsonObject().addProperty("MeasuredAt", measuredAt);
+            }
+        }
     }
 
     public void stop() {

@@ -83,6 +83,23 @@ public class MapTest {
         assertTrue(TestSupport.waitFor(() -> markers(map).size() == STATIONS.length));
     }
 
+    @Test
+    public void newestTimeLabelReadsNoonAfterEleven() {
+        // Readings of tomorrow (GMT+3) are newer than now, so the label shows the newest one
+        // rather than falling back to the current time, whatever the hour of the run.
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        day.setTimeZone(TimeZone.getTimeZone("GMT+3"));
+        String tomorrow = day.format(new Date(System.currentTimeMillis() + 24 * 3600_000L));
+        server.stub().setMeasuredAt("RYD01", tomorrow + " 12:00:00");
+        server.stub().setMeasuredAt("RYD02", tomorrow + " 11:00:00");
+        MainActivity activity = TestSupport.startMain();
+        activity.findViewById(R.id.tab_map).performClick();
+        final View map = mapFragment(activity).getView();
+        assertTrue(TestSupport.waitFor(() -> markers(map).size() == STATIONS.length));
+        assertEquals(tomorrow + " 12:00:00",
+                ((TextView) map.findViewById(R.id.date_last_station)).getText().toString());
+    }
+
     /** Checks each station's flag against column 1 (particles) or 2 (gases) of STATIONS. */
     private static void assertFlags(View map, int column) {
         Map<String, ImageView> markers = markers(map);

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,6 +40,15 @@ public class TestSupport {
         @Override
         protected void before() throws Exception {
             server = startServer();
+        }
+
+        /** Starts the stopped server again on its port: the API is back at the same address. */
+        public void restart() throws Exception {
+            server = StubApiServer.start(URI.create(server.baseUrl()).getPort());
+        }
+
+        public StubApiServer stub() {
+            return server;
         }
 
         @Override

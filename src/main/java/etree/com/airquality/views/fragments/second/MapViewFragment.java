@@ -340,7 +340,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                                         }
 
 
-                                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+                                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
                                         Date d = null;
                                         try {
                                             d = sdf.parse(mMeasuredDate);
