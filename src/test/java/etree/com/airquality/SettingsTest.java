@@ -137,6 +137,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void noKeepsTheLanguageWithoutAskingAgain() {
+        // Nothing saved yet (a fresh install): Arabic, then No.
+        chooseAndAnswerNo(TestSupport.startMain(), R.id.btn_arabic);
+        assertFalse(prefs().contains("LANGUAGE"));
+
+        // Arabic saved: English, then No.
+        prefs().edit().putString("LANGUAGE", "ar").commit();
+        MainActivity activity = TestSupport.startMain();
+        chooseAndAnswerNo(activity, R.id.btn_english);
+        assertTrue(((RadioButton) activity.findViewById(R.id.btn_arabic)).isChecked());
+        assertEquals("ar", prefs().getString("LANGUAGE", ""));
+    }
+
+    @Test
     public void contactFormRefusesAWrongFieldAndMailsAFullOne() {
         LicenseActivity host = Robolectric.buildActivity(LicenseActivity.class).setup().get();
         Dialog dialog = ContactUsDialog.show(host, true, 0);
@@ -176,6 +190,16 @@ public class SettingsTest {
         RecyclerView list = settings.getView().findViewById(R.id.recycler_view);
         assertTrue(TestSupport.waitFor(() -> list.getChildCount() == list.getAdapter().getItemCount()));
         return list;
+    }
+
+    /** Taps a language button of the settings footer, answers No and checks that no dialog shows. */
+    private static void chooseAndAnswerNo(MainActivity activity, int button) {
+        activity.findViewById(R.id.tab_settings).performClick();
+        rows(activity);
+        activity.findViewById(button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        TestSupport.waitFor(() -> true);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static String rowText(RecyclerView list, int position) {

@@ -265,16 +265,18 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
 
-                        // Revert the segmented control to the previous language
+                        // Revert the segmented control to the previous language. The listener
+                        // is taken off meanwhile, so that putting the buttons back does not ask
+                        // again.
+                        segmented2.setOnCheckedChangeListener(null);
                         if(language.equals("en")){
-                            // Changing the checked state fires onCheckedChanged again. It returns
-                            // early only when languageMode already names the restored language.
                             btn_english.setChecked(false);
                             btn_arabic.setChecked(true);
                         }else{
                             btn_english.setChecked(true);
                             btn_arabic.setChecked(false);
                         }
+                        segmented2.setOnCheckedChangeListener(SettingsFragment.this);
                     }
                 });
         alertDialog.show();
