@@ -97,12 +97,22 @@ public class HomeTest {
     }
 
     @Test
-    public void failedFetchShowsRetryBar() {
+    public void failedFetchesShowOneRetryBarAndRetryLoadsTheStation() throws Exception {
         server.stop();
         MainActivity activity = TestSupport.startMain();
         ViewGroup content = activity.findViewById(android.R.id.content);
+        String retry = activity.getString(R.string.retry);
         assertTrue(TestSupport.waitFor(() -> countText(content, activity.getString(R.string.error_network)) > 0));
-        assertTrue(countText(content, activity.getString(R.string.retry)) > 0);
+        // Every fetch of the start (home and map) fails within this second, each showing its bar.
+        long settled = System.currentTimeMillis() + 1000;
+        TestSupport.waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, countText(content, retry));
+
+        server.restart();
+        TextView name = activity.findViewById(R.id.tvw_location_1);
+        findText(content, retry).performClick();
+        assertTrue(TestSupport.waitFor(() -> "العليا".contentEquals(name.getText())));
+        assertEquals(0, countText(content, retry));
     }
 
     @Test
@@ -113,8 +123,8 @@ public class HomeTest {
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         activity.findViewById(R.id.linearReload).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        // Both the list and the station come from the HTTP cache, each with its retry bar.
-        assertTrue(TestSupport.waitFor(() -> countText(content, activity.getString(R.string.error_network)) == 2));
+        // Both the list and the station come from the HTTP cache, each showing the retry bar.
+        assertTrue(TestSupport.waitFor(() -> countText(content, activity.getString(R.string.error_network)) == 1));
         assertEquals("العليا", name.getText().toString());
         assertEquals(6, ((LinearLayout) activity.findViewById(R.id.id_gallery)).getChildCount());
     }
@@ -194,6 +204,17 @@ public class HomeTest {
 
     private static DetailsFragment details(MainActivity activity) {
         return (DetailsFragment) activity.getSupportFragmentManager().findFragmentByTag(DetailsFragment.class.getName());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+            return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null)
+                return found;
+        }
+        return null;
     }
 
     private static int countText(View view, String text) {
