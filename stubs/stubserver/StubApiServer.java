@@ -92,11 +92,17 @@ public class StubApiServer {
 
     /** Serves measuredAt as the MeasuredAt of station siteCode from now on. */
     public void setMeasuredAt(String siteCode, String measuredAt) {
+        station(siteCode).addProperty("MeasuredAt", measuredAt);
+    }
+
+    /** The station of the data file with that SiteCode, or null. */
+    private JsonObject station(String siteCode) {
         for (JsonElement e : data.getAsJsonArray("stations")) {
             if (e.getAsJsonObject().get("SiteCode").getAsString().equals(siteCode)) {
-                e.getAsJsonObject().addProperty("MeasuredAt", measuredAt);
+                return e.getAsJsonObject();
             }
         }
+        return null;
     }
 
     public void stop() {
@@ -116,17 +122,14 @@ public class StubApiServer {
             }
             body = list;
         } else if (path.startsWith("stations/")) {
-            String code = path.substring("stations/".length());
-            for (JsonElement e : data.getAsJsonArray("stations")) {
-                JsonObject station = e.getAsJsonObject();
-                if (station.get("SiteCode").getAsString().equals(code)) {
-                    JsonObject details = station.deepCopy();
-                    details.add("Station", details.remove("SiteCode"));
-                    details.remove("Latitude");
-                    details.remove("Longitude");
-                    details.remove("Value");
-                    body = details;
-                }
+            JsonObject station = station(path.substring("stations/".length()));
+            if (station != null) {
+                JsonObject details = station.deepCopy();
+                details.add("Station", details.remove("SiteCode"));
+                details.remove("Latitude");
+                details.remove("Longitude");
+                details.remove("Value");
+                body = details;
             }
         } else if (path.equals("sensors")) {
             body = data.get("sensors");

@@ -30,6 +30,8 @@ import etree.com.airquality.model.StationDataModel;
 import etree.com.airquality.views.fragments.second.DetailsFragment;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -110,7 +112,7 @@ public class HomeTest {
 
         server.restart();
         TextView name = activity.findViewById(R.id.tvw_location_1);
-        findText(content, retry).performClick();
+        withText(content, retry).get(0).performClick();
         assertTrue(TestSupport.waitFor(() -> "العليا".contentEquals(name.getText())));
         assertEquals(0, countText(content, retry));
     }
@@ -206,22 +208,17 @@ public class HomeTest {
         return (DetailsFragment) activity.getSupportFragmentManager().findFragmentByTag(DetailsFragment.class.getName());
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-            return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null)
-                return found;
-        }
-        return null;
+    private static int countText(View view, String text) {
+        return withText(view, text).size();
     }
 
-    private static int countText(View view, String text) {
-        int count = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                count += countText(((ViewGroup) view).getChildAt(i), text);
-        return count;
+    /** The text views under view that show text, in drawing order. */
+    private static List<View> withText(View view, String text) {
+        List<View> found = new ArrayList<>();
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+            found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            found.addAll(withText(((ViewGroup) view).getChildAt(i), text));
+        return found;
     }
 }
