@@ -147,6 +147,10 @@ public class HomeTest {
 
         pages = pages(ctx, "is_maint", "is_maint");
         assertEquals("Station under maintenance", label(pages[1]));
+        // A destroyed page leaves its container.
+        ViewGroup container = (ViewGroup) pages[0].getParent();
+        new CustomAdapter(ctx, new String[2]).destroyItem(container, 0, pages[0]);
+        assertEquals(1, container.getChildCount());
         assertEquals(0, new CustomAdapter(ctx, new String[2]).getCount());
     }
 
@@ -157,6 +161,7 @@ public class HomeTest {
         StationDataModel malaz = new Gson().fromJson("{\"Station\":\"RYD02\"}", StationDataModel.class);
         assertNull(HelperClass.getAllFavouriteStations(ctx));
         assertFalse(HelperClass.isStationFavourited(olaya, ctx));
+        HelperClass.removeFavouriteStation(olaya, ctx);
         HelperClass.setFavouriteStation(olaya, ctx);
         HelperClass.setFavouriteStation(malaz, ctx);
         assertTrue(HelperClass.isStationFavourited(olaya, ctx));

@@ -73,12 +73,15 @@ public class BalloonAdapter implements GoogleMap.InfoWindowAdapter {
                 click.setVisibility(View.GONE);
                 return v;
             }
+            textViewTitle.setText(marker.getTitle());
+            // A snippet with fewer than four fields shows only the title, with the default colours.
+            if (list.size() < 4)
+                return v;
             // The third field is shown as a temperature with a degree Celsius sign, and the fourth
             // is the level text.
             tempTitle.setText(list.get(2) + " \u2103");
             textEnViewTitle.setText(list.get(1));
             valueTitle.setText(list.get(3));
-            textViewTitle.setText(marker.getTitle());
 
             // Only a snippet with exactly four fields gets level colouring; otherwise the default
             // colours stay.

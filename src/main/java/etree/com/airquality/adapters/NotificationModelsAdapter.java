@@ -67,7 +67,7 @@ public class NotificationModelsAdapter extends RecyclerView.Adapter<Notification
         try {
             // Create a DateFormatter object for displaying date in specified format.
 
-            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-m-dd hh:mm a");
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
 
             return formatter.format(new Date(milliSeconds));
         } catch (Exception e) {

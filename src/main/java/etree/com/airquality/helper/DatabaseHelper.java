@@ -74,7 +74,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Looks up one row by its id and copies every column into a new model.
+     * Looks up one row by its id and copies every column into a new model, or returns null when no
+     * row has that id.
      */
     public NotificationModel getNotificationModel(long todo_id) {
         SQLiteDatabase db = this.getReadableDatabase();
@@ -82,8 +83,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 "id" + "=?",
                 new String[]{String.valueOf(todo_id)}, null, null, null, null);
 
-        if (cursor != null)
-            cursor.moveToFirst();
+        // An id with no row gives null.
+        if (cursor != null && !cursor.moveToFirst()) {
+            cursor.close();
+            return null;
+        }
 
         NotificationModel model = new NotificationModel(
                 cursor.getInt(cursor.getColumnIndex("id")),
@@ -123,6 +127,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 notificationModels.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return notificationModels;

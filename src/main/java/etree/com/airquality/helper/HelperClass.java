@@ -146,6 +146,9 @@ public class HelperClass {
     }
     public static void removeFavouriteStation(StationDataModel model, Context context){
         ArrayList<StationDataModel> stationDataModelArrayList=getAllFavouriteStations(context);
+        if(stationDataModelArrayList==null){
+            return;
+        }
         for(StationDataModel stationDataModel:stationDataModelArrayList){
             if(model.getStation().equals(stationDataModel.getStation())){
                 // The break is required: continuing the for-each loop after a remove would throw

@@ -119,7 +119,8 @@ public class NotificationsActivity extends AppCompatActivity implements SwipeRef
                     LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
                     recyclerView.setLayoutManager(mLayoutManager);
                     recyclerView.setItemAnimator(new DefaultItemAnimator());
-                    recyclerView.addItemDecoration(new MyDividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL, 16));
+                    if (recyclerView.getItemDecorationCount() == 0)
+                        recyclerView.addItemDecoration(new MyDividerItemDecoration(getApplicationContext(), LinearLayoutManager.VERTICAL, 16));
                     recyclerView.setAdapter(mAdapter);
                     mAdapter.setonItemNotifLisenter(new onItemNotifLisenter() {
                         @Override
@@ -189,7 +190,9 @@ public class NotificationsActivity extends AppCompatActivity implements SwipeRef
                             }
 
                         }
-                        // clear the stored notifications, then store the fresh ones
+                        // clear the stored notifications, then store the fresh ones; the insert
+                        // takes its own copy, as a later refresh clears notesList
+                        final List<NotificationModel> freshNotes = new ArrayList<>(notesList);
                         new AsyncTask<Void, Void, Integer>() {
 
                             @Override
@@ -205,7 +208,7 @@ public class NotificationsActivity extends AppCompatActivity implements SwipeRef
 
                                     @Override
                                     protected Integer doInBackground(Void... voids) {
-                                        Repository.getDealsDatabase(getApplicationContext()).dealsDAO()._insertAll(notesList);
+                                        Repository.getDealsDatabase(getApplicationContext()).dealsDAO()._insertAll(freshNotes);
                                         return 1;
                                     }
 

@@ -198,6 +198,7 @@ public class FavFragments extends SupportFragment {
             no_station_found.setVisibility(View.VISIBLE);
             return;
         }
+        sizeList=stationList.size();
 
         if(stationList.size()==0){
 
