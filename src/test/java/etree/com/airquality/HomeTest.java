@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.location.LocationManager;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -31,6 +34,7 @@ import etree.com.airquality.views.fragments.second.DetailsFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Date;
 import java.util.Locale;
@@ -41,6 +45,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -61,6 +68,60 @@ public class HomeTest {
         assertEquals(R.drawable.img_high, resId((ImageView) gallery.getChildAt(1).findViewById(R.id.id_index_gallery_item_image)));
         // After the reading, a periodic job (id 1) refetches the station.
         assertTrue(SmartScheduler.getInstance(activity).contains(1));
+    }
+
+    @Test
+    public void starFollowsTheNearestStationWhenTheDeviceMoves() {
+        MainActivity activity = TestSupport.startMain();
+        TextView name = activity.findViewById(R.id.tvw_location_1);
+        assertTrue(TestSupport.waitFor(() -> "العليا".contentEquals(name.getText())));
+        ImageView star = activity.findViewById(R.id.img_fav);
+        star.performClick();
+        assertEquals(R.drawable.ic_star_favorite_yellow, resId(star));
+
+        // Near Al Rawdah, which is no favourite, the star is plain again.
+        Location moved = new Location(LocationManager.GPS_PROVIDER);
+        moved.setLatitude(24.7750);
+        moved.setLongitude(46.8100);
+        moved.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(moved);
+        assertTrue(TestSupport.waitFor(() -> "الروضة".contentEquals(name.getText())));
+        assertEquals(R.drawable.ic_star_favorite_pressed, resId(star));
+    }
+
+    @Test
+    @Config(shadows = DistrictGeocoder.class)
+    public void homeAndDetailsLookUpTheDistrictOffTheMainThread() {
+        DistrictGeocoder.askedOnMainThread = false;
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("FAV_STATION_INFO", "[{\"Station\":\"RYD02\"}]").commit();
+        MainActivity activity = TestSupport.startMain();
+        TextView district = activity.findViewById(R.id.tvw_location_2);
+        assertTrue(TestSupport.waitFor(() -> DistrictGeocoder.DISTRICT.contentEquals(district.getText())));
+
+        activity.findViewById(R.id.tab_fav).performClick();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertTrue(TestSupport.waitFor(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        assertTrue(TestSupport.waitFor(() -> details(activity) != null && details(activity).getView() != null
+                && DistrictGeocoder.DISTRICT.contentEquals(((TextView) details(activity).getView().findViewById(R.id.tvw_location_2)).getText())));
+        assertFalse(DistrictGeocoder.askedOnMainThread);
+    }
+
+    /** A geocoder that answers with a district and notes whether it was asked on the main thread. */
+    @Implements(Geocoder.class)
+    public static class DistrictGeocoder {
+        static final String DISTRICT = "Al Olaya District";
+        static volatile boolean askedOnMainThread;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            askedOnMainThread |= Looper.myLooper() == Looper.getMainLooper();
+            Address address = new Address(Locale.ENGLISH);
+            address.setSubLocality(DISTRICT);
+            return Collections.singletonList(address);
+        }
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import etree.com.airquality.libs.smart_scheduler.SmartScheduler;
 import etree.com.airquality.liseners.TabSelectedEvent;
 import etree.com.airquality.model.events.LocationEvent;
 import etree.com.airquality.views.fragments.AboutAppFragment;
@@ -115,6 +116,19 @@ public class MainActivityTest {
         assertTrue(activity.findViewById(R.id.tab_settings).isSelected());
         assertEquals(activity.getString(R.string.app_name),
                 ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
+    public void closingTheScreenEndsTheRefetchJobsOfHomeAndMap() {
+        TestSupport.grantLocation();
+        ActivityController<MainActivity> controller = TestSupport.launch(MainActivity.class);
+        SmartScheduler scheduler = SmartScheduler.getInstance(controller.get());
+        controller.get().findViewById(R.id.tab_map).performClick();
+        // While the screen is open, job 1 refetches the home's station and job 2 the map's.
+        assertTrue(TestSupport.waitFor(() -> scheduler.contains(1) && scheduler.contains(2)));
+        controller.pause().stop().destroy();
+        assertFalse(scheduler.contains(1));
+        assertFalse(scheduler.contains(2));
     }
 
     @Test

@@ -58,6 +58,7 @@ public class SensorPagesTest {
 
         sensors.findViewById(R.id.back_icon).performClick();
         assertTrue(sensors.isFinishing());
+        assertStationsStayStored();
     }
 
     @Test
@@ -93,6 +94,14 @@ public class SensorPagesTest {
         tabs.getChildAt(3).performClick();
         assertTrue(tabs.getChildAt(3).isSelected());
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/sensor/" + CODES[3] + "/ar"));
+        assertStationsStayStored();
+    }
+
+    /** The stored station list, that the home reads when offline, still holds the stations. */
+    private static void assertStationsStayStored() {
+        String stations = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("STATIONS_2_ONLY", "");
+        assertTrue(stations, stations.contains("\"SiteCode\":\"RYD01\""));
     }
 
     /** The first tabs read names, and only the tab at selected is selected and current. */

@@ -73,7 +73,7 @@ public class BrowseSensorActivity extends AppCompatActivity {
 
     private boolean isStationsOffline() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(BrowseSensorActivity.this);
-        String savedString = prefs.getString("STATIONS_2_ONLY", "");
+        String savedString = prefs.getString("SENSORS_ONLY", "");
         if (savedString.length() > 0) {
             Type type = new TypeToken<ArrayList<SensorModel>>() {
             }.getType();

@@ -52,17 +52,17 @@ public class BrowsSensorFragment extends SupportFragment {
     @BindView(R.id.segmentedTab)
     SegmentTabLayout segmentedTab;
     private String[] sensorNames;
-    private static String valueSensor = "";
+    private String valueSensor = "";
     private String languageMode;
     private List<SensorModel> responseSensors;
 
     /**
-     * Returns true and fills responseSensors only when "STATIONS_2_ONLY" holds a non-empty JSON
+     * Returns true and fills responseSensors only when "SENSORS_ONLY" holds a non-empty JSON
      * list. Otherwise responseSensors keeps its previous value, which is null on first use.
      */
     private boolean isStationsOffline() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(_mActivity);
-        String stations = prefs.getString("STATIONS_2_ONLY", "");
+        String stations = prefs.getString("SENSORS_ONLY", "");
         if (stations.length() > 0) {
             Type listType = new TypeToken<ArrayList<SensorModel>>() {
             }.getType();

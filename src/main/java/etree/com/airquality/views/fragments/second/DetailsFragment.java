@@ -87,7 +87,7 @@ import retrofit2.Response;
  */
 public class DetailsFragment extends SupportFragment {
     // station id
-    private static String station_id;
+    private String station_id;
     // Fields for Map
     private static final int REQUEST_LOCATION = 199;    // Location Request Code
     public static Double myLatitude;
@@ -354,6 +354,8 @@ public class DetailsFragment extends SupportFragment {
         if (tappgedStation != null) {
             if (HelperClass.isStationFavourited(tappgedStation, _mActivity)) {
                 mImg_Fav.setImageResource(R.drawable.ic_star_favorite_yellow);
+            } else {
+                mImg_Fav.setImageResource(R.drawable.ic_star_favorite_pressed);
             }
         } else {
             if (HelperClass.isStationFavourited(nearestStation, _mActivity)) {
@@ -696,10 +698,9 @@ public class DetailsFragment extends SupportFragment {
                         String responseString = new GsonBuilder().create().toJson(response.body());
                         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(_mActivity);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
-                        // This uses the same key getStations writes the station list under. After
-                        // this runs, isStationsOffline parses this sensor list as StationModel
-                        // entries.
-                        editor.putString("STATIONS_2_ONLY", responseString);
+                        // The sensor list has a key of its own, apart from the station list that
+                        // getStations stores and isStationsOffline reads back.
+                        editor.putString("SENSORS_ONLY", responseString);
                         editor.apply();
                         start(BrowsSensorFragment.newInstance(code));
                     }
@@ -828,6 +829,7 @@ public class DetailsFragment extends SupportFragment {
                             getStationID();
                         } else {
                             snackBarStatioID(message, btn);
+                            snackBarStationID.show();
                         }
                     }
                 });
@@ -845,6 +847,7 @@ public class DetailsFragment extends SupportFragment {
                             getStations(location);
                         } else {
                             SnackBarStations(location, message, btn);
+                            snackBarStations.show();
                         }
                     }
                 });
@@ -947,9 +950,15 @@ public class DetailsFragment extends SupportFragment {
                     hideLoadingBlueIcon();
                     SnackBarStations(mlocation, getString(R.string.error_network), getString(R.string.retry));
                     snackBarStations.show();
-                    // Every failure shows a new retry bar and requests again at once. There is no
-                    // delay and no retry limit.
-                    getStations(mlocation);
+                    // Every failure shows the retry bar and requests again 10 seconds later,
+                    // while the fragment is still added.
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (isAdded())
+                                getStations(mlocation);
+                        }
+                    }, 10000);
                 }
             });
         } catch (Exception e) {
@@ -1052,25 +1061,31 @@ public class DetailsFragment extends SupportFragment {
             return;
         }
 
-        Address address = getAddress(myLatitude, myLongitude);
+        // The geocoder can look the address up over the network, so it runs on a thread of its
+        // own and the text is set on the main thread.
+        final double latitude = myLatitude, longitude = myLongitude;
+        new Thread(() -> {
+            Address address = getAddress(latitude, longitude);
+            _mActivity.runOnUiThread(() -> {
+                if (address != null) {
 
-        if (address != null) {
+                    this.address = address.getSubLocality();
+                    this.address1 = address.getAddressLine(1);
+                    // A null sub-locality stops here and leaves the previous text in place.
+                    if (this.address == null) return;
 
-            this.address = address.getSubLocality();
-            this.address1 = address.getAddressLine(1);
-            // A null sub-locality stops here and leaves the previous text in place.
-            if (this.address == null) return;
-
-            if (this.address.length() > 0) {
-                tvw_location_2.setText(this.address);
-            } else if (this.address1 != null && this.address1.length() > 0) {
-                tvw_location_2.setText(this.address1);
-            } else {
-                tvw_location_2.setText("");
-            }
-        } else {
-            tvw_location_2.setText("");
-        }
+                    if (this.address.length() > 0) {
+                        tvw_location_2.setText(this.address);
+                    } else if (this.address1 != null && this.address1.length() > 0) {
+                        tvw_location_2.setText(this.address1);
+                    } else {
+                        tvw_location_2.setText("");
+                    }
+                } else {
+                    tvw_location_2.setText("");
+                }
+            });
+        }).start();
     }
 
     /**

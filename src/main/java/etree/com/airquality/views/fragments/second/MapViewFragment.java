@@ -112,7 +112,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
 
     /**
      * The field is static so that the static hide() can reach it. It holds the tooltip made by the
-     * most recently created view.
+     * most recently created view, until that view is destroyed.
      */
     private static Tooltip.TooltipView tooltip_gas;
 
@@ -553,8 +553,8 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
             public void onCameraIdle() {
 
                 // The gas tooltip is shown again every time the camera stops, as long as the gas
-                // segment is not selected.
-                if (!lbl_gas.isChecked()) {
+                // segment is not selected and the view that made it is still there.
+                if (!lbl_gas.isChecked() && tooltip_gas != null) {
                     tooltip_gas.show();
 
                 }
@@ -887,7 +887,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
         if (nearByStation != null) {
 
             if (nearByStation != null) {
-                if (nearByStation.getLatitude() != null && nearByStation.getLatitude() != null &&
+                if (nearByStation.getLatitude() != null && nearByStation.getLongitude() != null &&
                         nearByStation.getLatitude().length() > 0 && nearByStation.getLongitude().length() > 0) {
                     LatLng location = new LatLng(Double.valueOf(nearByStation.getLatitude()), Double.valueOf(nearByStation.getLongitude()));
 
@@ -913,6 +913,9 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
         super.onDestroyView();
         // This unregisters from the activity-scoped event bus when the view is torn down.
         EventBusActivityScope.getDefault(_mActivity).unregister(this);
+        // The refetch job and the tooltip go with the views, so neither keeps this screen alive.
+        removePeriodicJob();
+        tooltip_gas = null;
     }
 
     @Override

@@ -247,7 +247,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
                         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(_mActivity);
                         SharedPreferences.Editor prefsEditor = mPrefs.edit();
 
-                        prefsEditor.putString("STATIONS_2_ONLY", response_);
+                        prefsEditor.putString("SENSORS_ONLY", response_);
                         prefsEditor.apply();
 
                         Intent intent = new Intent(_mActivity, BrowseSensorActivity.class);
@@ -475,6 +475,8 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         if (tappgedStation != null) {
             if(HelperClass.isStationFavourited(tappgedStation,_mActivity)) {
                 mImg_Fav.setImageResource(R.drawable.ic_star_favorite_yellow);
+            } else {
+                mImg_Fav.setImageResource(R.drawable.ic_star_favorite_pressed);
             }
         } else {
             if(HelperClass.isStationFavourited(nearestStation,_mActivity)) {
@@ -895,8 +897,8 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
 
     /**
      * This fills responseStationSensors from the stored JSON as a side effect and returns true
-     * whenever any non-empty string is stored. getSensors writes a sensor list under the same key,
-     * and whichever was written last is what gets parsed here.
+     * whenever any non-empty string is stored. getSensors keeps its sensor list under a key of
+     * its own, SENSORS_ONLY.
      */
     private boolean isStationsOffline(){
         String offlineStationsResponse = mPrefs.getString("STATIONS_2_ONLY", "");
@@ -1144,26 +1146,32 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
     }
 
     private void downloadUserLocation(Location location) {
-        Address userLocation = getAddress(location.getLatitude(), location.getLongitude());
+        // The geocoder can look the address up over the network, so it runs on a thread of its
+        // own and the text is set on the main thread.
+        new Thread(() -> {
+            Address userLocation = getAddress(location.getLatitude(), location.getLongitude());
+            _mActivity.runOnUiThread(() -> {
+                if (userLocation != null) {
+                    // Sub-locality is preferred. A null sub-locality returns and leaves the
+                    // previous text in place; address line 1 is used only when the sub-locality
+                    // is empty.
+                    address = userLocation.getSubLocality();
+                    address1 = userLocation.getAddressLine(1);
+                    if (address == null)
+                        return;
+                    if (address.length() > 0) {
+                        tvw_location_2.setText(address);
+                    } else if (address1 != null && address1.length() > 0) {
+                        tvw_location_2.setText(address1);
+                    } else {
+                        tvw_location_2.setText("");
+                    }
 
-        if (userLocation != null) {
-            // Sub-locality is preferred. A null sub-locality returns and leaves the previous text
-            // in place; address line 1 is used only when the sub-locality is empty.
-            address = userLocation.getSubLocality();
-            address1 = userLocation.getAddressLine(1);
-            if (address == null)
-                return;
-            if (address.length() > 0) {
-                tvw_location_2.setText(address);
-            } else if (address1 != null && address1.length() > 0) {
-                tvw_location_2.setText(address1);
-            } else {
-                tvw_location_2.setText("");
-            }
-
-        } else {
-            tvw_location_2.setText("");
-        }
+                } else {
+                    tvw_location_2.setText("");
+                }
+            });
+        }).start();
     }
 
     /**
@@ -1201,6 +1209,8 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
     public void onDestroyView() {
         super.onDestroyView();
         EventBusActivityScope.getDefault(_mActivity).unregister(this);
+        // The scheduler outlives the fragment: its job goes with the views that it fills.
+        removePeriodicJob();
     }
 
     @Override

@@ -71,7 +71,7 @@ import retrofit2.Response;
 
 public class FirstHomeFragment extends SupportFragment {
 
-    private static String station_id;
+    private String station_id;
     @BindView(R.id.tvw_location_1)
     CustomFontTextView tvw_location_1;
     @BindView(R.id.tvw_temparature_1)
@@ -500,9 +500,9 @@ public class FirstHomeFragment extends SupportFragment {
 
             if (sensorIndex == 0) {
                 for (Sensor s : arrayOfSensorsValues) {
-                    if (s.getMeasureCode().equals("PM25") || s.getMeasureCode().equals("PM10")) {
-                        // If the first matching PM sensor has a null value, aqi becomes null, and
-                        // this guard then skips all later PM sensors. The slot then holds null.
+                    // A PM sensor without a value is skipped, as in slot 1, so it cannot hide
+                    // the later PM readings.
+                    if ((s.getMeasureCode().equals("PM25") || s.getMeasureCode().equals("PM10")) && s.getValue() != null) {
                         if (aqi != null) {
                             if (aqi.length() == 0) {
                                 aqi = s.getValue();
@@ -621,8 +621,8 @@ public class FirstHomeFragment extends SupportFragment {
         super.onLazyInitView(savedInstanceState);
 
         dataService = Injector.provideStationsService(_mActivity);
-        // A response whose body is null leaves the spinner running and the views untouched. Only a
-        // call failure hides the spinner and shows the no-data state.
+        // A response without a body (an error status) hides the spinner and shows the no-data
+        // state, as a call failure does.
         dataService.getStationInfo(station_id).enqueue(new Callback<StationDataModel>() {
             @Override
             public void onResponse(Call<StationDataModel> call, Response<StationDataModel> response) {
@@ -630,6 +630,9 @@ public class FirstHomeFragment extends SupportFragment {
                 if(response.body()!=null){
                     hideLoadingBlueIcon();
                     initView(response.body());
+                } else {
+                    hideLoadingBlueIcon();
+                    no_data();
                 }
 
             }
