@@ -24,9 +24,7 @@ public abstract class Repository extends RoomDatabase {
     public static synchronized Repository getDealsDatabase(Context context) {
         Context appContext = context.getApplicationContext();
         if (instance == null || instanceContext != appContext) {
-            if (instance != null) {
-                instance.close();
-            }
+            // An old instance is dropped, not closed: its queries may still be running.
             instance = Room.databaseBuilder(appContext, Repository.class, DATABASE_NAME).build();
             instanceContext = appContext;
         }
