@@ -73,6 +73,6 @@ public class ZhihuFirstFragment extends BaseMainFragment {
     public void onSupportVisible() {
         // This cast throws ClassCastException unless the host activity is MainActivity.
         super.onSupportVisible();
-        ((MainActivity) getActivity()).setToolBar(getString(R.string.app_name), 8);
+        ((MainActivity) getActivity()).setToolBar(getString(R.string.app_name), View.GONE);
     }
 }

@@ -244,6 +244,6 @@ public class BrowsSensorFragment extends SupportFragment {
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        ((MainActivity) getActivity()).setToolBar(getString(R.string.app_name), 0);
+        ((MainActivity) getActivity()).setToolBar(getString(R.string.app_name), View.VISIBLE);
     }
 }

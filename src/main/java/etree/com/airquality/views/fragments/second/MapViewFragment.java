@@ -440,7 +440,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
     private TSnackbar snackBarStations;
 
     private void snackBar(final String message, final String btn) {
-        snackBarStations = TSnackbar.make(mMapView, message, -2, _mActivity).setAction(btn, new View.OnClickListener() {
+        snackBarStations = TSnackbar.make(mMapView, message, TSnackbar.LENGTH_INDEFINITE, _mActivity).setAction(btn, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -922,7 +922,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
     public void onSupportVisible() {
         super.onSupportVisible();
 
-        ((MainActivity) getActivity()).setToolBar(_mActivity.getString(R.string.app_name), 8);
+        ((MainActivity) getActivity()).setToolBar(_mActivity.getString(R.string.app_name), View.GONE);
 
     }
 

@@ -243,7 +243,7 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
             public void onClick(DialogInterface dialog, int which) {
 
                 if (language.equals("en")) {
-                    ConfigurationHelper.setLocale(getActivity(), 1);
+                    ConfigurationHelper.setLocale(getActivity(), ConfigurationHelper.ENGLISH);
                     // The preference is saved before the recreate so that onAttach, running again
                     // for the recreated fragments, reads the new LANGUAGE value.
                     restartActivity(language);
@@ -251,7 +251,7 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
                     LocaleChanger.setLocale(App.SUPPORTED_LOCALES.get(0));
                     ActivityRecreationHelper.recreate(getActivity(), true);
                 } else {
-                    ConfigurationHelper.setLocale(getActivity(), 0);
+                    ConfigurationHelper.setLocale(getActivity(), ConfigurationHelper.ARABIC);
                     restartActivity(language);
                     dialog.dismiss();
                     LocaleChanger.setLocale(App.SUPPORTED_LOCALES.get(1));
@@ -324,7 +324,7 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        ((MainActivity) getActivity()).setToolBar(getString(R.string.app_name),8);
+        ((MainActivity) getActivity()).setToolBar(getString(R.string.app_name),View.GONE);
     }
 
 }

@@ -257,7 +257,7 @@ public class FavFragments extends SupportFragment {
     public void onSupportVisible() {
         super.onSupportVisible();
 
-        ((MainActivity)getActivity()).setToolBar(getString(R.string.app_name),8);
+        ((MainActivity)getActivity()).setToolBar(getString(R.string.app_name),View.GONE);
         // Reloads favourites every time the fragment becomes visible, so changes made on other
         // screens show up.
         RefreshAdapter();
