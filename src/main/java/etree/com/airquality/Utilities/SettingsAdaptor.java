@@ -26,7 +26,7 @@ public class SettingsAdaptor extends RecyclerView.Adapter<SettingsAdaptor.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.tv_setting_title);
+            title = view.findViewById(R.id.tv_setting_title);
         }
     }
 

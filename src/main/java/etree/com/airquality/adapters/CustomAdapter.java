@@ -56,8 +56,8 @@ public class CustomAdapter extends PagerAdapter {
         mInflater = (LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = mInflater.inflate(R.layout.activity_gallery_item, container, false);
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-        TextView label = (TextView) view.findViewById(R.id.id_index_gallery_item_text);
+        ImageView imageView = view.findViewById(R.id.id_index_gallery_item_image);
+        TextView label = view.findViewById(R.id.id_index_gallery_item_text);
 
         Resources res = ctx.getResources();
 

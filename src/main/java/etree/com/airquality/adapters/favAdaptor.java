@@ -35,8 +35,8 @@ public class favAdaptor extends RecyclerView.Adapter<favAdaptor.MyViewHolder> {
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title_item);
-            viewBar = (View) view.findViewById(R.id.viewBar);
+            title = view.findViewById(R.id.title_item);
+            viewBar = view.findViewById(R.id.viewBar);
 
         }
     }

@@ -68,7 +68,7 @@ public class NotificationsActivity extends AppCompatActivity implements SwipeRef
         txt_desc = findViewById(R.id.txt_desc);
         dim=findViewById(R.id.dim);
         slideCardNotifications=findViewById(R.id.slideCardNotifications);
-        back_icon = (ImageView) findViewById(R.id.back_icon);
+        back_icon = findViewById(R.id.back_icon);
         back_icon.setVisibility(View.VISIBLE);
         back_icon.setOnClickListener(new View.OnClickListener() {
             @Override

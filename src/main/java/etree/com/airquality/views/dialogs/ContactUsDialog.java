@@ -28,12 +28,12 @@ public class ContactUsDialog {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
-        final EditText et_name = (EditText) dialog.findViewById(R.id.et_name);
-        final EditText et_email = (EditText) dialog.findViewById(R.id.et_email);
-        final EditText et_phone = (EditText) dialog.findViewById(R.id.et_phone);
-        final EditText et_title = (EditText) dialog.findViewById(R.id.et_title);
-        final EditText et_details = (EditText) dialog.findViewById(R.id.et_details);
-        Button btn_send = (Button) dialog.findViewById(R.id.btn_send);
+        final EditText et_name = dialog.findViewById(R.id.et_name);
+        final EditText et_email = dialog.findViewById(R.id.et_email);
+        final EditText et_phone = dialog.findViewById(R.id.et_phone);
+        final EditText et_title = dialog.findViewById(R.id.et_title);
+        final EditText et_details = dialog.findViewById(R.id.et_details);
+        Button btn_send = dialog.findViewById(R.id.btn_send);
 
         btn_send.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,8 +26,8 @@ public class AboutAppFragment extends SupportFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_view, container, false);
-        TextView tv_app_name = (TextView) view.findViewById(R.id.tv_app_name);
-        TextView tv_version = (TextView) view.findViewById(R.id.tv_version);
+        TextView tv_app_name = view.findViewById(R.id.tv_app_name);
+        TextView tv_version = view.findViewById(R.id.tv_version);
         tv_app_name.setText(getString(R.string.app_name));
 
         String versionName = "";

@@ -430,8 +430,8 @@ public class DetailsFragment extends SupportFragment {
                 View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
 
                 // for the index sensors
-                ImageView id_index_image = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-                TextView id_index_name_1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+                ImageView id_index_image = view.findViewById(R.id.id_index_gallery_item_image);
+                TextView id_index_name_1 = view.findViewById(R.id.id_index_gallery_item_text1);
                 LinearLayout layout = view.findViewById(R.id.inner_layout);
 
 
@@ -477,8 +477,8 @@ public class DetailsFragment extends SupportFragment {
             View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
 
             // for the index sensors
-            ImageView id_index_image = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-            TextView id_index_name_1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+            ImageView id_index_image = view.findViewById(R.id.id_index_gallery_item_image);
+            TextView id_index_name_1 = view.findViewById(R.id.id_index_gallery_item_text1);
 
             id_index_image.setImageResource(R.drawable.img_nodata);
             id_index_name_1.setText(R.string.lbl_no_data_available);
@@ -546,8 +546,8 @@ public class DetailsFragment extends SupportFragment {
                 View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
 
                 // for the index sensors
-                ImageView id_index_image = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-                TextView id_index_name_1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+                ImageView id_index_image = view.findViewById(R.id.id_index_gallery_item_image);
+                TextView id_index_name_1 = view.findViewById(R.id.id_index_gallery_item_text1);
 
                 id_index_image.setImageResource(R.drawable.img_nodata);
                 id_index_name_1.setText(R.string.lbl_no_data_available);
@@ -801,8 +801,8 @@ public class DetailsFragment extends SupportFragment {
         View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
 
         // for the index sensors
-        ImageView id_index_image = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-        TextView id_index_name_1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+        ImageView id_index_image = view.findViewById(R.id.id_index_gallery_item_image);
+        TextView id_index_name_1 = view.findViewById(R.id.id_index_gallery_item_text1);
 
         id_index_image.setImageResource(R.drawable.img_nodata);
         id_index_name_1.setText(R.string.lbl_no_data_available);

@@ -97,7 +97,7 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
         if (user_id != null && !user_id.equalsIgnoreCase("no_data")) {
             settingsList.add(R.string.notifications_text);
         }
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
 
 
         mAdapter = new SettingsAdaptor(getActivity(), settingsList);
@@ -160,10 +160,10 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
 
         View footerView = LayoutInflater.from(getActivity()).inflate(R.layout.footer_language_selection, container,false);
-        rl_language=(RelativeLayout)footerView.findViewById(R.id.rl_language);
-        segmented2=(SegmentedGroup)footerView.findViewById(R.id.segmented2);
-        btn_arabic=(RadioButton)footerView.findViewById(R.id.btn_arabic);
-        btn_english=(RadioButton)footerView.findViewById(R.id.btn_english);
+        rl_language=footerView.findViewById(R.id.rl_language);
+        segmented2=footerView.findViewById(R.id.segmented2);
+        btn_arabic=footerView.findViewById(R.id.btn_arabic);
+        btn_english=footerView.findViewById(R.id.btn_english);
 
         SharedPreferences prefs = PreferenceManager.
                 getDefaultSharedPreferences(getActivity().getBaseContext());

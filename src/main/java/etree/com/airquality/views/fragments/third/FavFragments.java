@@ -82,7 +82,7 @@ public class FavFragments extends SupportFragment {
         // Fills the @BindView fields. This must run before any of those fields are used, and the
         // layout has to contain every bound id.
         ButterKnife.bind(this, rootView);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        recyclerView = rootView.findViewById(R.id.recycler_view);
 
 
         return rootView;

@@ -221,7 +221,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         dataService = Injector.provideStationsService(_mActivity);
         isOpenActivity = false;
         showLoadingBlueIcon();
-        img_loading_blue = (ImageView) view.findViewById(R.id.img_loading);
+        img_loading_blue = view.findViewById(R.id.img_loading);
 
         btn_info_page.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -577,7 +577,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
 
                 // Each tile is a third of the screen width, e.g. 1080 px gives 360 px, so three
                 // fit on screen and the rest scroll.
-                innerLayout.getLayoutParams().width = (int) (metrics.widthPixels / 3);
+                innerLayout.getLayoutParams().width = metrics.widthPixels / 3;
                 mGallery.addView(view);
             }
         }

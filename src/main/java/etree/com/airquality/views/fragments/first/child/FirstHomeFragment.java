@@ -155,7 +155,7 @@ public class FirstHomeFragment extends SupportFragment {
         EventBusActivityScope.getDefault(_mActivity).register(this);
         ButterKnife.bind(this, _view);
         showLoadingBlueIcon();
-        img_loading_blue = (ImageView) _view.findViewById(R.id.img_loading);
+        img_loading_blue = _view.findViewById(R.id.img_loading);
         return _view;
 
     };
@@ -329,11 +329,11 @@ public class FirstHomeFragment extends SupportFragment {
             hasSensorValues = true;
 
             View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
-            ImageView img = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
+            ImageView img = view.findViewById(R.id.id_index_gallery_item_image);
 
-            TextView txt1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+            TextView txt1 = view.findViewById(R.id.id_index_gallery_item_text1);
 
-            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.inner_layout);
+            LinearLayout linearLayout = view.findViewById(R.id.inner_layout);
 
             // The drawable is chosen by name, "img_" followed by the sensor value. getIdentifier
             // returns 0 when no drawable has that name.
@@ -367,8 +367,8 @@ public class FirstHomeFragment extends SupportFragment {
             }
 
             View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
-            ImageView img = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-            TextView txt1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+            ImageView img = view.findViewById(R.id.id_index_gallery_item_image);
+            TextView txt1 = view.findViewById(R.id.id_index_gallery_item_text1);
             img.setImageResource(R.drawable.img_nodata);
             txt1.setText(R.string.lbl_no_data_available);
             mGallery.addView(view);
@@ -438,8 +438,8 @@ public class FirstHomeFragment extends SupportFragment {
                 }
 
                 View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
-                ImageView img = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-                TextView txt1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+                ImageView img = view.findViewById(R.id.id_index_gallery_item_image);
+                TextView txt1 = view.findViewById(R.id.id_index_gallery_item_text1);
                 img.setImageResource(R.drawable.img_nodata);
                 txt1.setText(R.string.lbl_no_data_available);
                 LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -673,8 +673,8 @@ public class FirstHomeFragment extends SupportFragment {
         }
 
         View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
-        ImageView img = (ImageView) view.findViewById(R.id.id_index_gallery_item_image);
-        TextView txt1 = (TextView) view.findViewById(R.id.id_index_gallery_item_text1);
+        ImageView img = view.findViewById(R.id.id_index_gallery_item_image);
+        TextView txt1 = view.findViewById(R.id.id_index_gallery_item_text1);
         img.setImageResource(R.drawable.img_nodata);
         txt1.setText(R.string.lbl_no_data_available);
         LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
