@@ -50,9 +50,7 @@ public class HelperClass {
 
         df.setTimeZone(TimeZone.getTimeZone("GMT+3"));
 
-        String displayValue = df.format(date);
-
-        return displayValue;
+        return df.format(date);
     }
 
     /**
@@ -77,9 +75,7 @@ public class HelperClass {
 
         df.setTimeZone(TimeZone.getTimeZone("GMT+3"));
 
-        String displayValue = df.format(date);
-
-        return displayValue;
+        return df.format(date);
     }
 
 
@@ -101,8 +97,7 @@ public class HelperClass {
     public static String getRiyadhTime2(){
         DateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         f.setTimeZone(TimeZone.getTimeZone("GMT+3"));
-        String date = f.format(new Date());
-        return date;
+        return f.format(new Date());
     }
 
     /**
@@ -174,9 +169,7 @@ public class HelperClass {
         Gson gson = new Gson();
         String json = sharedPreferences.getString("FAV_STATION_INFO", null);
         Type type = new TypeToken<ArrayList<StationDataModel>>() {}.getType();
-        ArrayList<StationDataModel> stationDataModelArrayList=new ArrayList<>();
-        stationDataModelArrayList = gson.fromJson(json, type);
-        return stationDataModelArrayList;
+        return gson.fromJson(json, type);
     }
 
     /**
@@ -202,9 +195,7 @@ public class HelperClass {
     public static String convertDateToString(Date date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.ENGLISH);
 
-        String displayValue = sdf.format(date);
-
-        return displayValue;
+        return sdf.format(date);
     }
 
     /**

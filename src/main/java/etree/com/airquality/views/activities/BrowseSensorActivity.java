@@ -213,8 +213,7 @@ public class BrowseSensorActivity extends AppCompatActivity {
     public float convertPxToDp(float px) {
         Resources resources = getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        float dp = px / metrics.density;
-        return dp;
+        return px / metrics.density;
     }
 
     private void checkSensor(String measureCode) {

@@ -19,8 +19,7 @@ import me.yokeyword.fragmentation.SupportFragment;
 public class AboutAppFragment extends SupportFragment {
 
     public static AboutAppFragment newInstance() {
-        AboutAppFragment fragment = new AboutAppFragment();
-        return fragment;
+        return new AboutAppFragment();
     }
 
     @Override

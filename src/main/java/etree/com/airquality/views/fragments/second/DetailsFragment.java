@@ -177,11 +177,7 @@ public class DetailsFragment extends SupportFragment {
      * from a location via processData.
      */
     public static DetailsFragment newInstance() {
-
-        Bundle args = new Bundle();
-
-        DetailsFragment fragment = new DetailsFragment();
-        return fragment;
+        return new DetailsFragment();
     }
 
 
@@ -505,8 +501,6 @@ public class DetailsFragment extends SupportFragment {
 
 
         if (station != null) {
-            Date currentTime = new Date();
-
             // Formatting now in GMT+3 and parsing it back yields the GMT+3 wall-clock time. That
             // is the time measuredAt strings are compared against.
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);

@@ -133,8 +133,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
     }
 
     public static MapViewFragment newInstance() {
-        MapViewFragment fragment = new MapViewFragment();
-        return fragment;
+        return new MapViewFragment();
     }
 
     private DataService dataService;
@@ -723,7 +722,6 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                 builder.append(stationModel.getTemparature());
                 builder.append(",");
                 String mMeasuredAt = stationModel.getMeasuredAt();
-                new Date();
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
                 // The current time is formatted in GMT+3 and then parsed with the same helper as
                 // mMeasuredAt, so both sides of the difference go through one parser.

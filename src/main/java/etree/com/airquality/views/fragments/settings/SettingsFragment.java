@@ -60,8 +60,7 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
     RelativeLayout rl_language;
     RadioButton btn_english,btn_arabic;
     public static SettingsFragment newInstance() {
-        SettingsFragment fragment = new SettingsFragment();
-        return fragment;
+        return new SettingsFragment();
     }
 
     @Override

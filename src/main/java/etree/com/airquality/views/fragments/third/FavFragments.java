@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,8 +63,7 @@ public class FavFragments extends SupportFragment {
     LinearLayout no_station_found;
     private int sizeList;
     public static FavFragments newInstance() {
-        FavFragments fragment = new FavFragments();
-        return fragment;
+        return new FavFragments();
     }
 
     @Override
@@ -130,10 +128,6 @@ public class FavFragments extends SupportFragment {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                DisplayMetrics dm = getResources().getDisplayMetrics();
-                int deviceHeight = dm.heightPixels;
-                float pxFromDp = no_fav_icon.getHeight();
-                float pxFromDp_fav = no_fav_icon.getHeight();
                 // ViewPropertyAnimator starts by itself without start(). The later setInterpolator
                 // call replaces the earlier one, so BounceInterpolator is the one in effect.
                 no_fav_icon.animate().

@@ -74,7 +74,6 @@ import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -190,9 +189,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
      * stops its spinner at once.
      */
     public static FirstDetailsFragment newInstance() {
-        Bundle args = new Bundle();
-        FirstDetailsFragment fragment = new FirstDetailsFragment();
-        return fragment;
+        return new FirstDetailsFragment();
     }
 
     @Override
@@ -468,8 +465,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
      * Requires bound views and a non-null nearByStation; a null station is ignored.
      */
     private void initView(final StationDataModel tappgedStation) {
-        StationDataModel stationDataModel = tappgedStation;
-        if (stationDataModel == null) return;
+        if (tappgedStation == null) return;
         this.tappgedStation = tappgedStation;
 
         if (tappgedStation != null) {
@@ -614,12 +610,11 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
 
 
         if (tappgedStation != null) {
-            Date currentTime = new Date();
             SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             // The current time is formatted in the GMT+3 zone before HelperClass turns it back
             // into a Date.
             timeFormat.setTimeZone(TimeZone.getTimeZone("GMT+3"));
-            currentTime = HelperClass.convertStringToDate(timeFormat.format(new Date()));
+            Date currentTime = HelperClass.convertStringToDate(timeFormat.format(new Date()));
 
             String strCurrentDate2 = HelperClass.getRiyadhTime2();
 
@@ -627,9 +622,6 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
             // When measured-at is null or "nodata", the current time string stands in, so no delay
             // builds up.
             String timeMeasure = tappgedStation.getMeasuredAt() != null && !tappgedStation.getMeasuredAt().equals("nodata") ? tappgedStation.getMeasuredAt() : strCurrentDate2;
-
-            Calendar calendar = Calendar.getInstance();
-
 
             Date lastMeasureableTime = HelperClass.convertStringToDate(timeMeasure);
 
@@ -1185,16 +1177,14 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         Geocoder geocoder = new Geocoder(_mActivity, locale);
 
         try {
-            List<Address> addresses = null;
-            addresses = geocoder.getFromLocation(lat, lng, 1);
+            List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
 
 
             if (addresses == null) {
                 return null;
             } else {
                 if (addresses.size() > 0) {
-                    Address address = addresses.get(0);
-                    return address;
+                    return addresses.get(0);
                 }
             }
         } catch (IOException e) {

@@ -57,7 +57,6 @@ import etree.com.airquality.widgets.CustomFontTextView;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -408,11 +407,7 @@ public class FirstHomeFragment extends SupportFragment {
 
             String mesasuredAtDate = model.getMeasuredAt();
 
-            Date date = new Date();
-            date = HelperClass.convertStringToDate(mesasuredAtDate);
-
-            Date currentDate = new Date();
-            Calendar c = Calendar.getInstance();
+            Date date = HelperClass.convertStringToDate(mesasuredAtDate);
 
             long diff = todayDate.getTime() - date.getTime();
             long seconds = (diff / 1000);
