@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class SettingsAdaptor extends RecyclerView.Adapter<SettingsAdaptor.MyViewHolder> {
 
-    Context ctxx;
+    Context context;
     private ArrayList<Integer> settingsList = new ArrayList<>();
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -30,8 +30,8 @@ public class SettingsAdaptor extends RecyclerView.Adapter<SettingsAdaptor.MyView
         }
     }
 
-    public SettingsAdaptor(Context ctxx, ArrayList<Integer> settingsList) {
-        this.ctxx = ctxx;
+    public SettingsAdaptor(Context context, ArrayList<Integer> settingsList) {
+        this.context = context;
         this.settingsList = settingsList;
     }
 
@@ -44,7 +44,7 @@ public class SettingsAdaptor extends RecyclerView.Adapter<SettingsAdaptor.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.title.setText(ctxx.getString(settingsList.get(position)));
+        holder.title.setText(context.getString(settingsList.get(position)));
     }
 
     @Override

@@ -26,17 +26,17 @@ import java.util.List;
  */
 public class BalloonAdapter implements GoogleMap.InfoWindowAdapter {
     private TextView textViewTitle, tempTitle, valueTitle, textEnViewTitle;
-    private View sep;
+    private View separator;
     LayoutInflater inflater = null;
-    private Context c;
+    private Context context;
     GoogleMap googleMap;
     private String[] colors = {"#1da513", "#fe2b00", "#fbf100", "#9fcc00",
             "#faad00", "#b3b3b3"};
     private CustomButtonView click;
 
 
-    public BalloonAdapter(LayoutInflater inflater, Context c, GoogleMap googleMap) {
-        this.c = c;
+    public BalloonAdapter(LayoutInflater inflater, Context context, GoogleMap googleMap) {
+        this.context = context;
         this.inflater = inflater;
         this.googleMap = googleMap;
     }
@@ -57,7 +57,7 @@ public class BalloonAdapter implements GoogleMap.InfoWindowAdapter {
             textViewTitle = v.findViewById(R.id.TitleText);
             tempTitle = v.findViewById(R.id.TempText);
             valueTitle = v.findViewById(R.id.value);
-            sep = v.findViewById(R.id.DetailsPopupButtonsSeparator);
+            separator = v.findViewById(R.id.DetailsPopupButtonsSeparator);
             textEnViewTitle = v.findViewById(R.id.TitleEnText);
             click = v.findViewById(R.id.click);
 
@@ -92,31 +92,31 @@ public class BalloonAdapter implements GoogleMap.InfoWindowAdapter {
             // anything else 5. Matching is case-sensitive.
             if (list.get(3).equals("low")) {
                 valueTitle.setTextColor(Color.parseColor(colors[0]));
-                sep.setBackgroundColor(Color.parseColor(colors[0]));
+                separator.setBackgroundColor(Color.parseColor(colors[0]));
                 textViewTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.flag_green, 0);
             } else if (list.get(3).equals("moderate")) {
                 valueTitle.setTextColor(Color.parseColor(colors[3]));
-                sep.setBackgroundColor(Color.parseColor(colors[3]));
+                separator.setBackgroundColor(Color.parseColor(colors[3]));
                 textViewTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.flag_green_light, 0);
             } else if (list.get(3).equals("high")) {
                 valueTitle.setTextColor(Color.parseColor(colors[2]));
-                sep.setBackgroundColor(Color.parseColor(colors[2]));
+                separator.setBackgroundColor(Color.parseColor(colors[2]));
                 textViewTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.flag_yellow, 0);
             } else if (list.get(3).equals("veryhigh")) {
                 valueTitle.setTextColor(Color.parseColor(colors[4]));
-                sep.setBackgroundColor(Color.parseColor(colors[4]));
+                separator.setBackgroundColor(Color.parseColor(colors[4]));
                 textViewTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.flag_orange, 0);
             } else if (list.get(3).equals("extreme")) {
                 valueTitle.setTextColor(Color.parseColor(colors[1]));
-                sep.setBackgroundColor(Color.parseColor(colors[1]));
+                separator.setBackgroundColor(Color.parseColor(colors[1]));
                 textViewTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.flag_red, 0);
             } else {
                 valueTitle.setTextColor(Color.parseColor(colors[5]));
-                sep.setBackgroundColor(Color.parseColor(colors[5]));
+                separator.setBackgroundColor(Color.parseColor(colors[5]));
                 textViewTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.flag_no_data, 0);
             }
         }
-        v.startAnimation(AnimationUtils.loadAnimation(c, R.anim.slide));
+        v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide));
         return v;
     }
 

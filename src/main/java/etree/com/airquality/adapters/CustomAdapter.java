@@ -64,7 +64,7 @@ public class CustomAdapter extends PagerAdapter {
         String key = sensorReadingValue[position];
 
 
-        String string_key = getValue(key);
+        String string_key = getLevelTitleName(key);
 
 
         // These two special keys use fixed resources. "is_maint" reuses the no-data images with
@@ -91,15 +91,15 @@ public class CustomAdapter extends PagerAdapter {
                 // The drawable is found by name at runtime, so "high" loads still_gas_high and an
                 // unknown key loads still_gas_nodata_light. Renaming these drawables breaks this
                 // silently, since getIdentifier returns 0 for a missing name.
-                int resID = res.getIdentifier("still_gas_" + getValue2(key), "drawable", ctx.getPackageName());
+                int resID = res.getIdentifier("still_gas_" + getLevelDrawableSuffix(key), "drawable", ctx.getPackageName());
                 imageView.setImageResource(resID);
-                // Resolves the string name from getValue, for example "high" becomes
+                // Resolves the string name from getLevelTitleName, for example "high" becomes
                 // lbl_title_high.
                 int resID_string_key = res.getIdentifier(string_key, "string", ctx.getPackageName());
                 label.setText(ctx.getString(R.string.lbl_particle) + " " + ctx.getString(resID_string_key));
 
             } else if (position == 1) {
-                int resID = res.getIdentifier("still_cloud_" + getValue2(key), "drawable", ctx.getPackageName());
+                int resID = res.getIdentifier("still_cloud_" + getLevelDrawableSuffix(key), "drawable", ctx.getPackageName());
                 imageView.setImageResource(resID);
                 int resID_string_key = res.getIdentifier(string_key, "string", ctx.getPackageName());
                 label.setText(ctx.getString(R.string.lbl_air_gas) + " " + ctx.getString(resID_string_key));
@@ -115,7 +115,7 @@ public class CustomAdapter extends PagerAdapter {
      * Maps a level, ignoring case, to a string resource name. Any unrecognised key falls back to
      * the no-data title.
      */
-    private String getValue(String key) {
+    private String getLevelTitleName(String key) {
         String string_key;
         if (key.equalsIgnoreCase("low")) {
             string_key = "lbl_title_low";
@@ -137,22 +137,22 @@ public class CustomAdapter extends PagerAdapter {
      * Normalises a level, ignoring case, to the lowercase suffix used in drawable names, so "HIGH"
      * becomes "high". Anything else becomes "nodata_light".
      */
-    private String getValue2(String key) {
-        String string_key;
+    private String getLevelDrawableSuffix(String key) {
+        String suffix;
         if (key.equalsIgnoreCase("low")) {
-            string_key = "low";
+            suffix = "low";
         } else if (key.equalsIgnoreCase("moderate")) {
-            string_key = "moderate";
+            suffix = "moderate";
         } else if (key.equalsIgnoreCase("veryhigh")) {
-            string_key = "veryhigh";
+            suffix = "veryhigh";
         } else if (key.equalsIgnoreCase("high")) {
-            string_key = "high";
+            suffix = "high";
         } else if (key.equalsIgnoreCase("extreme")) {
-            string_key = "extreme";
+            suffix = "extreme";
         } else {
-            string_key = "nodata_light";
+            suffix = "nodata_light";
         }
-        return string_key;
+        return suffix;
     }
 
 

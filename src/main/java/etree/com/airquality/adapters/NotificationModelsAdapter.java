@@ -27,7 +27,7 @@ import java.util.List;
 public class NotificationModelsAdapter extends RecyclerView.Adapter<NotificationModelsAdapter.MyViewHolder> {
 
     private Context context;
-    private List<NotificationModel> NotificationModelsList;
+    private List<NotificationModel> notificationModelsList;
     private onItemNotifLisenter notifLisenter;
 
     public void setonItemNotifLisenter(onItemNotifLisenter notifLisenter) {
@@ -47,9 +47,9 @@ public class NotificationModelsAdapter extends RecyclerView.Adapter<Notification
     }
 
 
-    public NotificationModelsAdapter(Context context, List<NotificationModel> NotificationModelsList) {
+    public NotificationModelsAdapter(Context context, List<NotificationModel> notificationModelsList) {
         this.context = context;
-        this.NotificationModelsList = NotificationModelsList;
+        this.notificationModelsList = notificationModelsList;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class NotificationModelsAdapter extends RecyclerView.Adapter<Notification
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        final NotificationModel model = NotificationModelsList.get(position);
+        final NotificationModel model = notificationModelsList.get(position);
         holder.title.setText(model.getTitle());
 
         // Type 0 is always teal, whatever its date. Other types are yellow when dated today and
@@ -119,7 +119,7 @@ public class NotificationModelsAdapter extends RecyclerView.Adapter<Notification
 
     @Override
     public int getItemCount() {
-        return NotificationModelsList.size();
+        return notificationModelsList.size();
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.Random;
  */
 public class favAdaptor extends RecyclerView.Adapter<favAdaptor.MyViewHolder> {
 
-    Context ctxx;
+    Context context;
 
     onClickItemLisenter listner;
 
@@ -42,11 +42,11 @@ public class favAdaptor extends RecyclerView.Adapter<favAdaptor.MyViewHolder> {
     }
     private ArrayList<StationDataModel> stationList = new ArrayList<>();
 
-    public favAdaptor(Context ctxx,ArrayList<StationDataModel> stationList, onClickItemLisenter listner) {
+    public favAdaptor(Context context,ArrayList<StationDataModel> stationList, onClickItemLisenter listner) {
 
         this.stationList = stationList;
         this.listner = listner;
-        this.ctxx =  ctxx;
+        this.context =  context;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class favAdaptor extends RecyclerView.Adapter<favAdaptor.MyViewHolder> {
 
         // Only the language code "ar" selects the Arabic name; every other language uses the
         // default name.
-        if (HelperClass.getSelectedLanguage(ctxx).equals("ar")) {
+        if (HelperClass.getSelectedLanguage(context).equals("ar")) {
             if(s.getNameAr()!=null)
             holder.title.setText(s.getNameAr());
         }else{

@@ -77,11 +77,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Looks up one row by its id and copies every column into a new model, or returns null when no
      * row has that id.
      */
-    public NotificationModel getNotificationModel(long todo_id) {
+    public NotificationModel getNotificationModel(long id) {
         SQLiteDatabase db = this.getReadableDatabase();
             Cursor cursor = db.query("notifications", new String[]{"id", "title", "desc",  "date", "timestamp"},
                 "id" + "=?",
-                new String[]{String.valueOf(todo_id)}, null, null, null, null);
+                new String[]{String.valueOf(id)}, null, null, null, null);
 
         // An id with no row gives null.
         if (cursor != null && !cursor.moveToFirst()) {

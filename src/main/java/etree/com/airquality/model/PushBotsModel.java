@@ -60,7 +60,7 @@ public class PushBotsModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(date);
         parcel.writeString(message);
         parcel.writeString(notificationID);

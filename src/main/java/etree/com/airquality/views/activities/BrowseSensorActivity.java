@@ -71,7 +71,7 @@ public class BrowseSensorActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    private boolean isStationsOffline() {
+    private boolean isSensorsOffline() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(BrowseSensorActivity.this);
         String savedString = prefs.getString("SENSORS_ONLY", "");
         if (savedString.length() > 0) {
@@ -95,7 +95,7 @@ public class BrowseSensorActivity extends AppCompatActivity {
         valueSensor = getIntent().getStringExtra("valueOfIndex").toUpperCase();
         languageMode = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getString("LANGUAGE", "");
 
-        if (isStationsOffline()) {
+        if (isSensorsOffline()) {
             tabNames = new String[responseSensors.size()];
             for (int i = 0; i < responseSensors.size(); i++) {
 

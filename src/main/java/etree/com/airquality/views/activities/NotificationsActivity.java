@@ -148,8 +148,8 @@ public class NotificationsActivity extends AppCompatActivity implements SwipeRef
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(NotificationsActivity.this);
         String storedPreference_user_id = sharedPreferences.getString("user_id", "");
 
-        final retrofit2.Call<List<NotificationsStation>> stations = Injector.provideFCMService(this).getNotifications(storedPreference_user_id);
-        stations.enqueue(new retrofit2.Callback<List<NotificationsStation>>() {
+        final retrofit2.Call<List<NotificationsStation>> notificationsCall = Injector.provideFCMService(this).getNotifications(storedPreference_user_id);
+        notificationsCall.enqueue(new retrofit2.Callback<List<NotificationsStation>>() {
             @Override
             public void onResponse(retrofit2.Call<List<NotificationsStation>> call, final retrofit2.Response<List<NotificationsStation>> response) {
 
@@ -181,7 +181,7 @@ public class NotificationsActivity extends AppCompatActivity implements SwipeRef
                                 JSONObject object = new JSONObject(response.body().get(i).getValue());
                                 notificationModel.setTitle(object.getString("title"));
                                 notificationModel.setDesc(object.getString("details"));
-                                notificationModel.setDate(parseDateToddMMyyyy(response.body().get(i).getCreatedAt()));
+                                notificationModel.setDate(formatNotificationDate(response.body().get(i).getCreatedAt()));
                                 notificationModel.setType(1);
 
                                 notesList.add(notificationModel);
@@ -247,7 +247,7 @@ public class NotificationsActivity extends AppCompatActivity implements SwipeRef
 
 
     // converts "yyyy-MM-dd HH:mm:ss" to "yyyy-MM-dd HH:mm:ss a"; null if it can't be parsed
-    public String parseDateToddMMyyyy(String time) {
+    public String formatNotificationDate(String time) {
         String inputPattern = "yyyy-MM-dd HH:mm:ss";
         String outputPattern = "yyyy-MM-dd HH:mm:ss a";
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);

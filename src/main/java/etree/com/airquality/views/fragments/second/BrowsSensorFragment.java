@@ -39,7 +39,7 @@ import java.util.List;
 import me.yokeyword.eventbusactivityscope.EventBusActivityScope;
 
 /**
- * Shows a tab strip of stations read from shared preferences, plus a web view of the selected
+ * Shows a tab strip of sensors read from shared preferences, plus a web view of the selected
  * sensor's page in the saved language.
  */
 public class BrowsSensorFragment extends SupportFragment {
@@ -60,13 +60,13 @@ public class BrowsSensorFragment extends SupportFragment {
      * Returns true and fills responseSensors only when "SENSORS_ONLY" holds a non-empty JSON
      * list. Otherwise responseSensors keeps its previous value, which is null on first use.
      */
-    private boolean isStationsOffline() {
+    private boolean isSensorsOffline() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(_mActivity);
-        String stations = prefs.getString("SENSORS_ONLY", "");
-        if (stations.length() > 0) {
+        String sensorsJson = prefs.getString("SENSORS_ONLY", "");
+        if (sensorsJson.length() > 0) {
             Type listType = new TypeToken<ArrayList<SensorModel>>() {
             }.getType();
-            responseSensors = new Gson().fromJson(stations, listType);
+            responseSensors = new Gson().fromJson(sensorsJson, listType);
             return true;
         }
         return false;
@@ -101,8 +101,8 @@ public class BrowsSensorFragment extends SupportFragment {
 
         languageMode = prefs.getString("LANGUAGE", "");
 
-        if (isStationsOffline()) {
-            // One tab per station. A missing name in the chosen language becomes "N/A", so no tab
+        if (isSensorsOffline()) {
+            // One tab per sensor. A missing name in the chosen language becomes "N/A", so no tab
             // title is null.
             sensorNames = new String[responseSensors.size()];
             for (int i = 0; i < responseSensors.size(); i++) {
@@ -130,11 +130,11 @@ public class BrowsSensorFragment extends SupportFragment {
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     _mActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                     int width = displayMetrics.widthPixels;
-                    int xy = (segmentedTab.getCurrentTabView().getLeft() - width / 2) + (segmentedTab.getCurrentTabView().getWidth() / 2);
-                    hsv.smoothScrollTo(xy, 0);
+                    int scrollAmount = (segmentedTab.getCurrentTabView().getLeft() - width / 2) + (segmentedTab.getCurrentTabView().getWidth() / 2);
+                    hsv.smoothScrollTo(scrollAmount, 0);
                 }
             }, 100);
-            // Selects the last station whose measure code matches valueSensor, ignoring case. If
+            // Selects the last sensor whose measure code matches valueSensor, ignoring case. If
             // none match, the default tab stays selected.
             for (int i = 0; i < responseSensors.size(); i++) {
                 if (responseSensors.get(i).getMeasureCode() != null)
@@ -192,10 +192,10 @@ public class BrowsSensorFragment extends SupportFragment {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 _mActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 int width = displayMetrics.widthPixels;
-                int xy = (segmentedTab.getCurrentTabView().getLeft() - width / 2) + (segmentedTab.getCurrentTabView().getWidth() / 2);
-                hsv.smoothScrollTo(xy, 0);
+                int scrollAmount = (segmentedTab.getCurrentTabView().getLeft() - width / 2) + (segmentedTab.getCurrentTabView().getWidth() / 2);
+                hsv.smoothScrollTo(scrollAmount, 0);
 
-                // Hides the current page first. If the station or its measure code is null,
+                // Hides the current page first. If the sensor or its measure code is null,
                 // nothing loads and the progress bar stays visible.
                 progress_webview.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
@@ -216,10 +216,10 @@ public class BrowsSensorFragment extends SupportFragment {
 
     private int getScale() {
         WindowManager wm = (WindowManager) _mActivity.getSystemService(Context.WINDOW_SERVICE);
-        int getwidth = wm.getDefaultDisplay().getWidth();
+        int width = wm.getDefaultDisplay().getWidth();
         // Initial scale in percent, so that 450 px of page spans the screen width, e.g. 1080 / 450
         // * 100 = 240.
-        Double val = new Double(getwidth) / new Double(450);
+        Double val = new Double(width) / new Double(450);
         val = val * 100d;
         return val.intValue();
     }

@@ -173,8 +173,8 @@ public class DetailsFragment extends SupportFragment {
 
 
     /**
-     * With no arguments, getStationID only refreshes the address line. The station then comes only
-     * from a location via processData.
+     * With no arguments, getStationInfo only refreshes the address line. The station then comes
+     * only from a location via processData.
      */
     public static DetailsFragment newInstance() {
         return new DetailsFragment();
@@ -193,8 +193,8 @@ public class DetailsFragment extends SupportFragment {
         mhandler = new Handler();
 
         // Created before the view exists so onActivityCreated can attach it to the pager.
-        arString = new String[2];
-        adapter = new CustomAdapter(_mActivity, arString);
+        sensorReadingValue = new String[2];
+        adapter = new CustomAdapter(_mActivity, sensorReadingValue);
         mInflater = this._mActivity.getLayoutInflater();
     }
 
@@ -261,7 +261,7 @@ public class DetailsFragment extends SupportFragment {
                 // the reload spinner is stopped here. If a location was known, getStations also
                 // stops it when it answers.
                 if (getArguments() != null) {
-                    getStationID();
+                    getStationInfo();
                 } else {
                     clearRotateAnimation();
                     animating_img_reload = false;
@@ -285,17 +285,17 @@ public class DetailsFragment extends SupportFragment {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Called on every page event so the PageControl buttons keep no elevation shadow.
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
 
             @Override
             public void onPageSelected(int position) {
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
         });
 
@@ -337,7 +337,7 @@ public class DetailsFragment extends SupportFragment {
 
     }
 
-    String[] arString;
+    String[] sensorReadingValue;
     CustomAdapter adapter;
 
     /**
@@ -383,11 +383,11 @@ public class DetailsFragment extends SupportFragment {
 
         // These placeholders show until the readings below replace them. This new adapter is not
         // yet attached to the pager.
-        arString = new String[2];
-        arString[0] = "nodata_light";
-        arString[1] = "nodata_light";
-        adapter = new CustomAdapter(_mActivity, arString);
-        adapter.setsensorReadingValue(arString);
+        sensorReadingValue = new String[2];
+        sensorReadingValue[0] = "nodata_light";
+        sensorReadingValue[1] = "nodata_light";
+        adapter = new CustomAdapter(_mActivity, sensorReadingValue);
+        adapter.setsensorReadingValue(sensorReadingValue);
         adapter.notifyDataSetChanged();
 
 
@@ -401,12 +401,12 @@ public class DetailsFragment extends SupportFragment {
         arrayOfSensorsValues = station.getSensors();
 
         // At most six sensors are drawn.
-        int iterator = arrayOfSensorsValues.size();
+        int sensorCount = arrayOfSensorsValues.size();
 
         if (arrayOfSensorsValues.size() > 6) {
-            iterator = 6;
+            sensorCount = 6;
         }
-        Boolean noData = false;
+        Boolean hasSensorValues = false;
         // remove previous views
         if (mGallery.getChildCount() > 0) {
             mGallery.removeAllViews();
@@ -415,13 +415,13 @@ public class DetailsFragment extends SupportFragment {
 
         // draw only six sensors values
 
-        for (int i = 0; i < iterator; i++) {
+        for (int i = 0; i < sensorCount; i++) {
             final Sensor sensor = arrayOfSensorsValues.get(i);
-            // noData turns true as soon as any of the first six sensors has a non-empty value. It
-            // stays false only when none do, and then the single "no data" tile below replaces the
-            // gallery.
+            // hasSensorValues turns true as soon as any of the first six sensors has a non-empty
+            // value. It stays false only when none do, and then the single "no data" tile below
+            // replaces the gallery.
             if (sensor.getValue() != null && sensor.getValue().length() > 0) {
-                noData = true;
+                hasSensorValues = true;
                 // draw sensors values
                 View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
 
@@ -462,7 +462,7 @@ public class DetailsFragment extends SupportFragment {
                 mGallery.addView(view);
             }
         }
-        if (!noData) {
+        if (!hasSensorValues) {
             // remove previous views
             if (mGallery.getChildCount() > 0) {
                 mGallery.removeAllViews();
@@ -491,7 +491,7 @@ public class DetailsFragment extends SupportFragment {
             public void run() {
                 viewPager.setCurrentItem(1, true);
                 viewPager.setScrollDurationFactor(1);
-                setControlButtonShadow();
+                clearControlButtonShadow();
 
                 ObjectAnimator anim = ObjectAnimator.ofInt(hsv, "scrollX", hsv.getMeasuredWidth());
                 anim.setDuration(2000);
@@ -520,7 +520,7 @@ public class DetailsFragment extends SupportFragment {
             long diffMiliSeconds = currentLocalDate.getTime() - time.getTime();
             long diffSeconds = diffMiliSeconds / 1000;
 
-            arString = new String[2];
+            sensorReadingValue = new String[2];
 
             // A station in maintenance or with status 0 gets one centred "no data" tile. The pager
             // shows is_maint or nodata_light, and the early return skips the particle and gas
@@ -550,19 +550,19 @@ public class DetailsFragment extends SupportFragment {
                 params.gravity = Gravity.CENTER;
                 mGallery.addView(view, params);
 
-                arString = new String[2];
+                sensorReadingValue = new String[2];
 
                 if (station.getInMaint() != 0)
                 {
-                    arString[0] = "is_maint";
-                    arString[1] = "is_maint";
+                    sensorReadingValue[0] = "is_maint";
+                    sensorReadingValue[1] = "is_maint";
                 }else{
-                    arString[0] = "nodata_light";
-                    arString[1] = "nodata_light";
+                    sensorReadingValue[0] = "nodata_light";
+                    sensorReadingValue[1] = "nodata_light";
                 }
 
-                adapter = new CustomAdapter(_mActivity, arString);
-                adapter.setsensorReadingValue(arString);
+                adapter = new CustomAdapter(_mActivity, sensorReadingValue);
+                adapter.setsensorReadingValue(sensorReadingValue);
                 adapter.notifyDataSetChanged();
 
                 viewPager.setAdapter(adapter);
@@ -613,20 +613,20 @@ public class DetailsFragment extends SupportFragment {
 
         // Page 0 shows the particles maximum and page 1 the gases maximum. Either stays
         // nodata_light when its group or value is null.
-        arString[0] = "nodata_light";
-        arString[1] = "nodata_light";
+        sensorReadingValue[0] = "nodata_light";
+        sensorReadingValue[1] = "nodata_light";
 
         if (station.getParticles() != null && station.getParticles().getMaxVal() != null) {
-            arString[0] = station.getParticles().getMaxVal();
+            sensorReadingValue[0] = station.getParticles().getMaxVal();
         }
 
         if (station.getGases() != null && station.getGases().getMaxVal() != null) {
-            arString[1] = station.getGases().getMaxVal();
+            sensorReadingValue[1] = station.getGases().getMaxVal();
         }
 
         // This is the adapter created earlier in this method. It reaches the pager only through
         // the setAdapter call that follows.
-        adapter.setsensorReadingValue(arString);
+        adapter.setsensorReadingValue(sensorReadingValue);
         adapter.notifyDataSetChanged();
 
         viewPager.setAdapter(adapter);
@@ -639,7 +639,7 @@ public class DetailsFragment extends SupportFragment {
     }
 
 
-    private void setControlButtonShadow() {
+    private void clearControlButtonShadow() {
         for (int i = 0; i < pageControl.getChildCount(); i++) {
             View child = pageControl.getChildAt(i);
             if (child instanceof Button) {
@@ -678,7 +678,7 @@ public class DetailsFragment extends SupportFragment {
         super.onLazyInitView(savedInstanceState);
         // The station request starts only when the fragment is first shown, not when it is
         // created.
-        getStationID();
+        getStationInfo();
     }
 
     private void getSensors(final String code) {
@@ -724,7 +724,7 @@ public class DetailsFragment extends SupportFragment {
     /**
      * The address line is refreshed even when no station id was given.
      */
-    private void getStationID() {
+    private void getStationInfo() {
         downloadUserLocation();
 
         if (getArguments() != null) {
@@ -804,9 +804,9 @@ public class DetailsFragment extends SupportFragment {
         params.gravity = Gravity.CENTER;
         mGallery.addView(view, params);
 
-        arString[0] = "nodata_light";
-        arString[1] = "nodata_light";
-        adapter.setsensorReadingValue(arString);
+        sensorReadingValue[0] = "nodata_light";
+        sensorReadingValue[1] = "nodata_light";
+        adapter.setsensorReadingValue(sensorReadingValue);
         adapter.notifyDataSetChanged();
         return;
 
@@ -820,7 +820,7 @@ public class DetailsFragment extends SupportFragment {
                     public void onClick(View view) {
                         if (App.hasNetwork()) {
                             showLoadingBlueIcon();
-                            getStationID();
+                            getStationInfo();
                         } else {
                             snackBarStatioID(message, btn);
                             snackBarStationID.show();
@@ -874,15 +874,15 @@ public class DetailsFragment extends SupportFragment {
      * before processData, which iterates that list with no null check.
      */
     private boolean isStationsOffline() {
-        SharedPreferences offLineStations = PreferenceManager
+        SharedPreferences prefs = PreferenceManager
                 .getDefaultSharedPreferences(_mActivity);
 
-        String stations_One_call = offLineStations.getString("STATIONS_2_ONLY", "");
+        String stationsJson = prefs.getString("STATIONS_2_ONLY", "");
         // get stations offline
-        if (stations_One_call.length() > 0) {
+        if (stationsJson.length() > 0) {
             Type listType = new TypeToken<ArrayList<StationModel>>() {
             }.getType();
-            responseStationSensors = new Gson().fromJson(stations_One_call, listType);
+            responseStationSensors = new Gson().fromJson(stationsJson, listType);
             return true;
         }
         return false;

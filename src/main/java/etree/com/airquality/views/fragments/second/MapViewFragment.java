@@ -125,7 +125,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
     private PopUpView markerView;
     private boolean atLeastOneStationAdded;
     private TypeValue typeValue = TypeValue.Matter;
-    LatLngBounds.Builder builder;
+    LatLngBounds.Builder boundsBuilder;
     private boolean isLocationTracking = false;
 
 
@@ -163,7 +163,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
         {
             e.printStackTrace();
         }
-        builder = new LatLngBounds.Builder();
+        boundsBuilder = new LatLngBounds.Builder();
 
         img_reload_location.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,14 +200,14 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
 
 
                 if (googleMap != null) {
-                    // type 0 is the normal map and 1 is hybrid. Each click flips between them and
-                    // swaps the toggle icon.
-                    if (type == 0) {
-                        type = 1;
+                    // mapType 0 is the normal map and 1 is hybrid. Each click flips between them
+                    // and swaps the toggle icon.
+                    if (mapType == 0) {
+                        mapType = 1;
                         checkbox_type_map.setImageResource(R.drawable.map_sata_type);
                         googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                     } else {
-                        type = 0;
+                        mapType = 0;
                         checkbox_type_map.setImageResource(R.drawable.map_normal_type);
                         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     }
@@ -306,21 +306,21 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                         }
 
 
-                        Gson gson2 = new GsonBuilder().create();
+                        Gson gson = new GsonBuilder().create();
 
 
-                        String json2 = gson2.toJson(response.body());
+                        String stationsJson = gson.toJson(response.body());
                         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(_mActivity).edit();
                         // The raw station list is stored under STATIONS_2_ONLY, the key that
                         // isStationsOffline reads back.
-                        editor.putString("STATIONS_2_ONLY", json2);
+                        editor.putString("STATIONS_2_ONLY", stationsJson);
                         editor.apply();
 
                         Type type = new TypeToken<ArrayList<StationModel>>() {
                         }.getType();
                         // responseStationSensors is deserialized from the stored JSON, so it is a
                         // separate list from stationModelList.
-                        responseStationSensors = new Gson().fromJson(json2, type);
+                        responseStationSensors = new Gson().fromJson(stationsJson, type);
 
                         if (responseStationSensors != null) {
                             if (responseStationSensors != null) {
@@ -340,20 +340,20 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
 
 
                                         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-                                        Date d = null;
+                                        Date parsedDate = null;
                                         try {
-                                            d = sdf.parse(mMeasuredDate);
-                                        } catch (ParseException d2) {
+                                            parsedDate = sdf.parse(mMeasuredDate);
+                                        } catch (ParseException e) {
 
                                         }
-                                        MeasuredDate f = new MeasuredDate();
-                                        f.setDateTime(d);
-                                        f.setsDate(mMeasuredDate);
+                                        MeasuredDate measuredDate = new MeasuredDate();
+                                        measuredDate.setDateTime(parsedDate);
+                                        measuredDate.setsDate(mMeasuredDate);
 
                                         // Dates that fail to parse are dropped, so the comparator
                                         // never sees a null date.
-                                        if (d!=null) {
-                                            measuredDateList.add(f);
+                                        if (parsedDate!=null) {
+                                            measuredDateList.add(measuredDate);
                                         }
 
                                         // The list is kept in ascending date order, so after the
@@ -367,15 +367,15 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                                     if (measuredDateList.size() > 0) {
 
                                         String lastDate = measuredDateList.get(measuredDateList.size() - 1).getsDate();
-                                        Date date22 = HelperClass.convertStringToDate(HelperClass.getRiyadhTime2());
-                                        Date date33 = HelperClass.convertStringToDate(lastDate);
-                                        long diff = date22.getTime() - date33.getTime();
-                                        long dif= diff / 1000;
+                                        Date now = HelperClass.convertStringToDate(HelperClass.getRiyadhTime2());
+                                        Date newestDate = HelperClass.convertStringToDate(lastDate);
+                                        long diff = now.getTime() - newestDate.getTime();
+                                        long diffSeconds= diff / 1000;
 
                                         // This uses the same 8700 s (2 h 25 min) threshold as the
                                         // markers. When the newest reading is older, the label
                                         // shows the current time instead.
-                                        if (dif>8700) {
+                                        if (diffSeconds>8700) {
                                             date_last_station.setText(HelperClass.getRiyadhTime2());
                                         } else {
                                             date_last_station.setText(lastDate);
@@ -385,12 +385,12 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                                         // gives a positive interval. Job 2 is removed first, so
                                         // only one instance is ever registered.
                                         if (mMeasuredAt != null && !mMeasuredAt.equals("") && AQUtil.isThisDateValid(mMeasuredAt, "yyyy-MM-dd HH:mm:ss") && AQUtil.getMilliSeconds(mMeasuredAt) > 0) {
-                                            String min = String.valueOf(AQUtil.getMilliSeconds(mMeasuredAt));
+                                            long delayMillis = AQUtil.getMilliSeconds(mMeasuredAt);
                                             SmartScheduler jobScheduler = SmartScheduler.getInstance(_mActivity);
                                             if (jobScheduler.contains(JOB_ID2)) {
                                                 removePeriodicJob();
                                             }
-                                            jobScheduler.addJob(createJob(Long.valueOf(Long.parseLong(min))));
+                                            jobScheduler.addJob(createJob(delayMillis));
 
                                         }
 
@@ -406,7 +406,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                                     // left it.
                                     isService = true;
                                     if (_mActivity != null)
-                                        GasesOrParticularMatter();
+                                        drawStationMarkers();
 
                                 }
 
@@ -500,7 +500,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
     private boolean isFirstBubble = true;
 
     private boolean isService;
-    private int type = 0;
+    private int mapType = 0;
 
     @Override
     public void onMapReady(GoogleMap mMap) {
@@ -596,7 +596,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                 // only clears the map and changes the mode.
                 if (stationModelList != null && stationModelList.size() > 0) {
                     isService = false;
-                    GasesOrParticularMatter();
+                    drawStationMarkers();
 
 
                 }
@@ -617,7 +617,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
 
                 if (stationModelList != null && stationModelList.size() > 0) {
                     isService = false;
-                    GasesOrParticularMatter();
+                    drawStationMarkers();
                 }
 
                 break;
@@ -652,14 +652,14 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
     private boolean isStationsOffline() {
 
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(_mActivity);
-        String json2 = pref.getString("STATIONS_2_ONLY", "");
+        String stationsJson = pref.getString("STATIONS_2_ONLY", "");
 
-        if (json2.length() > 0) {
+        if (stationsJson.length() > 0) {
 
 
             Type type = new TypeToken<ArrayList<StationModel>>() {
             }.getType();
-            responseStationSensors = new Gson().fromJson(json2, type);
+            responseStationSensors = new Gson().fromJson(stationsJson, type);
             return true;
         } else {
             return false;
@@ -669,7 +669,7 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
     }
 
 
-    private void GasesOrParticularMatter() {
+    private void drawStationMarkers() {
 
 
         for (int i = 0; i < stationModelList.size(); i++) {
@@ -727,14 +727,14 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                 // mMeasuredAt, so both sides of the difference go through one parser.
                 sdf.setTimeZone(TimeZone.getTimeZone("GMT+3"));
                 String currentDate = sdf.format(new Date()); // String formatted date to given format
-                Date date22 = HelperClass.convertStringToDate(currentDate);
-                Date date33 = HelperClass.convertStringToDate(mMeasuredAt);
-                long diff = date22.getTime() - date33.getTime();
-                long dif= diff / 1000;
+                Date now = HelperClass.convertStringToDate(currentDate);
+                Date measuredDate = HelperClass.convertStringToDate(mMeasuredAt);
+                long diff = now.getTime() - measuredDate.getTime();
+                long diffSeconds= diff / 1000;
 
-                // dif is in seconds, so 8700 is 2 h 25 min. A reading older than that is shown as
-                // "no_data", and the station's value is overwritten with "no_data" too.
-                if (dif>8700) {
+                // diffSeconds is in seconds, so 8700 is 2 h 25 min. A reading older than that is
+                // shown as "no_data", and the station's value is overwritten with "no_data" too.
+                if (diffSeconds>8700) {
                     builder.append("no_data");
                     stationModel.setValue("no_data");
 
@@ -814,11 +814,9 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
                 marker.setAnchor(0.5f, 0.5f);
 
                 if (isService) {
-                    // The local StringBuilder named builder shadows the bounds field inside this
-                    // loop, so "this." is needed to reach the LatLngBounds.Builder. Positions are
-                    // collected only on a fetch-driven redraw (isService true), not when the user
-                    // switches segments.
-                    this.builder.include(marker.getPosition());
+                    // Positions are collected only on a fetch-driven redraw (isService true), not
+                    // when the user switches segments.
+                    boundsBuilder.include(marker.getPosition());
                 }
 
             }
@@ -827,10 +825,10 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
 
         if (isService) {
 
-            // This is outside the loop, so builder means the bounds field again. It is created
-            // once in onCreateView and never reset, so the bounds cover every position included
-            // since then. build() needs at least one included position.
-            LatLngBounds bounds = builder.build();
+            // The bounds builder is created once in onCreateView and never reset, so the bounds
+            // cover every position included since then. build() needs at least one included
+            // position.
+            LatLngBounds bounds = boundsBuilder.build();
             if (_mActivity != null) {
                 int width = _mActivity.getResources().getDisplayMetrics().widthPixels;
                 int height = _mActivity.getResources().getDisplayMetrics().heightPixels;
@@ -932,25 +930,25 @@ public class MapViewFragment extends SupportFragment implements OnMapReadyCallba
      * After a fetch, the job repeats at the interval derived from the measurement time, used as
      * both period and interval.
      */
-    private Job createJob(Long min) {
+    private Job createJob(Long delayMillis) {
         return new Job.Builder(JOB_ID2, this, 0, JOB_PERIODIC_TASK_TAG)
                 .setRequiredNetworkType(2)
                 .setRequiresCharging(false)
-                .setPeriodic(min)
-                .setIntervalMillis(min)
+                .setPeriodic(delayMillis)
+                .setIntervalMillis(delayMillis)
                 .build();
     }
 
-    private Job createJob(Long min, boolean isPeriodic) {
+    private Job createJob(Long delayMillis, boolean isPeriodic) {
         Job.Builder builder = new Job
                 .Builder(JOB_ID2, this, 0, JOB_PERIODIC_TASK_TAG)
                 .setRequiredNetworkType(2)
                 .setRequiresCharging(false)
-                .setIntervalMillis(min);
+                .setIntervalMillis(delayMillis);
 
 
         if (isPeriodic) {
-            builder.setPeriodic(min);
+            builder.setPeriodic(delayMillis);
         }
 
 

@@ -121,8 +121,8 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
 
 
             }else if(position==2){
-                Intent logIntent_notification = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.airquality-portal.example/en/privacy-policy/"));
-                startActivity(logIntent_notification);
+                Intent privacyPolicyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.airquality-portal.example/en/privacy-policy/"));
+                startActivity(privacyPolicyIntent);
 
             }else if(position==3){
 
@@ -191,10 +191,10 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
         recyclerView.setAdapter(rAdapter);
         rAdapter.notifyDataSetChanged();
 
-        SharedPreferences shResetPref = getActivity().getSharedPreferences("Session", Context.MODE_PRIVATE);
+        SharedPreferences sessionPrefs = getActivity().getSharedPreferences("Session", Context.MODE_PRIVATE);
 
-        String resetPasss=shResetPref.getString("TUTORIALSHOW","");
-        if(resetPasss.length()>0){
+        String tutorialShow=sessionPrefs.getString("TUTORIALSHOW","");
+        if(tutorialShow.length()>0){
 
         }
         return view;
@@ -245,13 +245,13 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
                     ConfigurationHelper.setLocale(getActivity(), ConfigurationHelper.ENGLISH);
                     // The preference is saved before the recreate so that onAttach, running again
                     // for the recreated fragments, reads the new LANGUAGE value.
-                    restartActivity(language);
+                    saveLanguage(language);
                     dialog.dismiss();
                     LocaleChanger.setLocale(App.SUPPORTED_LOCALES.get(0));
                     ActivityRecreationHelper.recreate(getActivity(), true);
                 } else {
                     ConfigurationHelper.setLocale(getActivity(), ConfigurationHelper.ARABIC);
-                    restartActivity(language);
+                    saveLanguage(language);
                     dialog.dismiss();
                     LocaleChanger.setLocale(App.SUPPORTED_LOCALES.get(1));
                     ActivityRecreationHelper.recreate(getActivity(), true);
@@ -281,7 +281,7 @@ public class SettingsFragment extends SupportFragment  implements RadioGroup.OnC
         alertDialog.show();
     }
 
-    private void restartActivity(String language) {
+    private void saveLanguage(String language) {
         SharedPreferences.Editor prefsEditor = PreferenceManager.
                 getDefaultSharedPreferences(getActivity().getBaseContext()).edit();
         prefsEditor.putString("LANGUAGE", language);

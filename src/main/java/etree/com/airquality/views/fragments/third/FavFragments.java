@@ -208,9 +208,9 @@ public class FavFragments extends SupportFragment {
         // existing adapter.
         mAdapter = new favAdaptor(getActivity(), stationList,new onClickItemLisenter() {
             @Override
-            public void onItemClick(View v, int pos,String lang) {
-                // Opens DetailsFragment with the lang value the adapter passes on click.
-                start(DetailsFragment.newInstance(lang));
+            public void onItemClick(View v, int pos,String stationId) {
+                // Opens DetailsFragment with the station id the adapter passes on click.
+                start(DetailsFragment.newInstance(stationId));
             }
         });
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());

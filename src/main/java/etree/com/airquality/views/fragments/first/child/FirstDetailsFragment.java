@@ -135,7 +135,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
     private static String station_id;
     private boolean isAttach = false;
     private static Handler mhandler;
-    String[] arString;
+    String[] sensorReadingValue;
     private Boolean isFirstTime = true;
     StationModel nearByStation;
     @BindView(R.id.img_fav)
@@ -204,9 +204,9 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         mPrefs = PreferenceManager.getDefaultSharedPreferences(_mActivity);
 
         mhandler = new Handler();
-        arString = new String[2];
+        sensorReadingValue = new String[2];
         // The adapter starts with two null readings until initView fills them.
-        adapter = new CustomAdapter(this._mActivity, arString);
+        adapter = new CustomAdapter(this._mActivity, sensorReadingValue);
         mInflater = this._mActivity.getLayoutInflater();
     }
 
@@ -348,18 +348,18 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         pageControl.setClickable(false);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(final int position, final float v, final int i1) {
-                setControlButtonShadow();
+            public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
+                clearControlButtonShadow();
             }
 
             @Override
             public void onPageSelected(final int position) {
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
 
             @Override
             public void onPageScrollStateChanged(final int state) {
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
         });
 
@@ -507,11 +507,11 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
             new Handler().postDelayed(() -> ((MainActivity) _mActivity).goToGoogleMap(), 2000);
         }
 
-        arString = new String[2];
-        arString[0] = "nodata_light";
-        arString[1] = "nodata_light";
-        adapter = new CustomAdapter(_mActivity, arString);
-        adapter.setsensorReadingValue(this.arString);
+        sensorReadingValue = new String[2];
+        sensorReadingValue[0] = "nodata_light";
+        sensorReadingValue[1] = "nodata_light";
+        adapter = new CustomAdapter(_mActivity, sensorReadingValue);
+        adapter.setsensorReadingValue(this.sensorReadingValue);
         adapter.notifyDataSetChanged();
 
         if (HelperClass.getSelectedLanguage(_mActivity.getBaseContext()).equals("ar"))
@@ -522,9 +522,9 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         arrayOfSensorsValues = tappgedStation.getSensors();
 
         // At most six sensors are shown, e.g. 9 sensors give 6 tiles and 4 give 4.
-        int number = arrayOfSensorsValues.size() < 6 ? arrayOfSensorsValues.size() : 6;
+        int sensorCount = arrayOfSensorsValues.size() < 6 ? arrayOfSensorsValues.size() : 6;
 
-        boolean isThereNoData = false;
+        boolean hasSensorValues = false;
 
         // The gallery is rebuilt from scratch on every call, so tiles from the previous station
         // never linger.
@@ -533,14 +533,14 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         if (_mActivity == null) return;
         DisplayMetrics metrics = _mActivity.getResources().getDisplayMetrics();
 
-        for (int i = 0; i < number; i++) {
+        for (int i = 0; i < sensorCount; i++) {
             Sensor sensorItem = arrayOfSensorsValues.get(i);
 
 
             // Only sensors with a non-empty value get a tile. The flag turns true once any tile is
             // added; if none is added, a single no-data tile is shown below.
             if (sensorItem.getValue() != null && sensorItem.getValue().length() > 0) {
-                isThereNoData = true;
+                hasSensorValues = true;
                 View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
                 ImageView img = view.findViewById(R.id.id_index_gallery_item_image);
                 TextView txt = view.findViewById(R.id.id_index_gallery_item_text1);
@@ -578,7 +578,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
             }
         }
 
-        if (!isThereNoData) {
+        if (!hasSensorValues) {
             if (mGallery.getChildCount() > 0)
                 mGallery.removeAllViews();
             View view = mInflater.inflate(R.layout.activity_index_item, mGallery, false);
@@ -600,7 +600,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
                 viewPager.setCurrentItem(1, true);
 
                 viewPager.setScrollDurationFactor(1.0);
-                setControlButtonShadow();
+                clearControlButtonShadow();
                 ObjectAnimator animation = ObjectAnimator.ofInt(hsv, "scrollX", hsv.getMeasuredWidth());
                 animation.setDuration(2000);
                 animation.start();
@@ -625,9 +625,9 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
 
             Date lastMeasureableTime = HelperClass.convertStringToDate(timeMeasure);
 
-            long millis = (currentTime.getTime() - lastMeasureableTime.getTime()) / 1000;
+            long seconds = (currentTime.getTime() - lastMeasureableTime.getTime()) / 1000;
 
-            arString = new String[2];
+            sensorReadingValue = new String[2];
 
 
             // A station in maintenance or with status 0 gets the not-available layout and returns
@@ -655,17 +655,17 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
                 );
                 llView.gravity = Gravity.CENTER;
                 mGallery.addView(view, llView);
-                arString = new String[2];
+                sensorReadingValue = new String[2];
                 if (tappgedStation.getInMaint() != 0) {
-                    arString[0] = "is_maint";
-                    arString[1] = "is_maint";
+                    sensorReadingValue[0] = "is_maint";
+                    sensorReadingValue[1] = "is_maint";
                 } else {
-                    arString[0] = "nodata_light";
-                    arString[1] = "nodata_light";
+                    sensorReadingValue[0] = "nodata_light";
+                    sensorReadingValue[1] = "nodata_light";
                 }
 
-                adapter = new CustomAdapter(_mActivity, arString);
-                adapter.setsensorReadingValue(this.arString);
+                adapter = new CustomAdapter(_mActivity, sensorReadingValue);
+                adapter.setsensorReadingValue(this.sensorReadingValue);
                 adapter.notifyDataSetChanged();
                 // A new adapter resets the pager to page 0 at slow speed; the delayed slide posted
                 // above still moves it to page 1 later.
@@ -712,15 +712,15 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
 
         // Page 0 shows the particles maximum and page 1 the gases maximum; a missing group keeps
         // "nodata_light".
-        arString[0] = "nodata_light";
-        arString[1] = "nodata_light";
+        sensorReadingValue[0] = "nodata_light";
+        sensorReadingValue[1] = "nodata_light";
         if (tappgedStation.getParticles() != null && tappgedStation.getParticles().getMaxVal() != null)
-            arString[0] = tappgedStation.getParticles().getMaxVal();
+            sensorReadingValue[0] = tappgedStation.getParticles().getMaxVal();
 
         if (tappgedStation.getGases() != null && tappgedStation.getGases().getMaxVal() != null)
-            arString[1] = tappgedStation.getGases().getMaxVal();
+            sensorReadingValue[1] = tappgedStation.getGases().getMaxVal();
 
-        adapter.setsensorReadingValue(this.arString);
+        adapter.setsensorReadingValue(this.sensorReadingValue);
         adapter.notifyDataSetChanged();
         // Setting the adapter again sends the pager and page control back to page 0.
         this.viewPager.setAdapter(adapter);
@@ -735,7 +735,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
      * Removes the state-list animator and elevation from the page-control buttons on API 21 and
      * above so they draw flat. It runs on every page-change callback.
      */
-    private void setControlButtonShadow() {
+    private void clearControlButtonShadow() {
         final int childCount = pageControl.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = pageControl.getChildAt(i);
@@ -786,7 +786,7 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
     }
 
     /**
-     * Uses the current adapter and arString and leaves the pager position alone.
+     * Uses the current adapter and sensorReadingValue and leaves the pager position alone.
      */
     private void no_data() {
 
@@ -812,9 +812,9 @@ public class FirstDetailsFragment extends BaseMainFragment implements SmartSched
         mGallery.addView(view, llView);
 
 
-        arString[0] = "nodata_light";
-        arString[1] = "nodata_light";
-        adapter.setsensorReadingValue(this.arString);
+        sensorReadingValue[0] = "nodata_light";
+        sensorReadingValue[1] = "nodata_light";
+        adapter.setsensorReadingValue(this.sensorReadingValue);
         adapter.notifyDataSetChanged();
     }
 

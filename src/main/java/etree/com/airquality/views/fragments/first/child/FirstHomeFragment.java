@@ -107,7 +107,7 @@ public class FirstHomeFragment extends SupportFragment {
     Boolean showGPSMSG = true;
     private List<Sensor> arrayOfSensorsValues;
     private LayoutInflater mInflater;
-    String[] arString;
+    String[] sensorReadingValue;
     private Double myLatitude, myLongitude;
     private Location currentLocation;
     protected GoogleApiClient mGoogleApiClient;
@@ -139,8 +139,8 @@ public class FirstHomeFragment extends SupportFragment {
         // initially tapped station.
         tappedStationCode = station_id = getArguments().getString("station_id");
         mhandler = new Handler();
-        arString = new String[2];
-        adapter = new CustomAdapter(_mActivity, arString);
+        sensorReadingValue = new String[2];
+        adapter = new CustomAdapter(_mActivity, sensorReadingValue);
         mInflater = _mActivity.getLayoutInflater();
     }
 
@@ -206,17 +206,17 @@ public class FirstHomeFragment extends SupportFragment {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
 
             @Override
             public void onPageSelected(int position) {
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                setControlButtonShadow();
+                clearControlButtonShadow();
             }
         });
 
@@ -384,7 +384,7 @@ public class FirstHomeFragment extends SupportFragment {
             public void run() {
                 viewPager.setCurrentItem(1, true);
                 viewPager.setScrollDurationFactor(1);
-                setControlButtonShadow();
+                clearControlButtonShadow();
                 ObjectAnimator anim = ObjectAnimator.ofInt(hsv, "scrollX", hsv.getMeasuredWidth());
                 anim.setDuration(2000);
 
@@ -414,7 +414,7 @@ public class FirstHomeFragment extends SupportFragment {
 
             // A new array replaces the one the adapter was built with. The adapter only sees it
             // through setsensorReadingValue.
-            arString = new String[2];
+            sensorReadingValue = new String[2];
             // A stale reading returns early, so the temperature, the two pager values from the
             // loop below and the favourite star are not updated. The time shown here is the
             // current Riyadh time, with hours first.
@@ -441,10 +441,10 @@ public class FirstHomeFragment extends SupportFragment {
                 ll.gravity = Gravity.CENTER;
                 mGallery.addView(view, ll);
 
-                arString[0] = "nodata_light";
-                arString[1] = "nodata_light";
+                sensorReadingValue[0] = "nodata_light";
+                sensorReadingValue[1] = "nodata_light";
 
-                adapter.setsensorReadingValue(arString);
+                adapter.setsensorReadingValue(sensorReadingValue);
                 adapter.notifyDataSetChanged();
                 return;
             } else {
@@ -490,7 +490,7 @@ public class FirstHomeFragment extends SupportFragment {
         // Slot 0 combines only PM25 and PM10 through compareTwoValues. Slot 1 combines every other
         // sensor with a non-null value. Both loops walk the full sensor list, not just the six
         // shown in the gallery. A slot with no matching sensor stays as an empty string.
-        for (int sensorIndex = 0; sensorIndex < arString.length; sensorIndex++) {
+        for (int sensorIndex = 0; sensorIndex < sensorReadingValue.length; sensorIndex++) {
             String aqi = "";
 
             if (sensorIndex == 0) {
@@ -507,7 +507,7 @@ public class FirstHomeFragment extends SupportFragment {
                         }
                     }
                 }
-                arString[sensorIndex] = aqi;
+                sensorReadingValue[sensorIndex] = aqi;
             } else if (sensorIndex == 1) {
                 for (Sensor s : arrayOfSensorsValues) {
 
@@ -523,11 +523,11 @@ public class FirstHomeFragment extends SupportFragment {
                         }
                     }
                 }
-                arString[sensorIndex] = aqi;
+                sensorReadingValue[sensorIndex] = aqi;
             }
         }
 
-        adapter.setsensorReadingValue(arString);
+        adapter.setsensorReadingValue(sensorReadingValue);
         adapter.notifyDataSetChanged();
 
         tappgedStation = model;
@@ -580,7 +580,7 @@ public class FirstHomeFragment extends SupportFragment {
      * State list animators and elevation exist only from Lollipop on. Clearing both removes the
      * raised shadow from the PageControl's buttons.
      */
-    private void setControlButtonShadow() {
+    private void clearControlButtonShadow() {
         for (int i = 0; i < (pageControl.getChildCount()); i++) {
             View v = pageControl.getChildAt(i);
 
@@ -677,10 +677,10 @@ public class FirstHomeFragment extends SupportFragment {
         mGallery.addView(view, ll);
 
         // Both pager slots get "nodata_light" so the adapter shows a no-data page on each side.
-        arString[0] = "nodata_light";
-        arString[1] = "nodata_light";
+        sensorReadingValue[0] = "nodata_light";
+        sensorReadingValue[1] = "nodata_light";
 
-        adapter.setsensorReadingValue(arString);
+        adapter.setsensorReadingValue(sensorReadingValue);
         adapter.notifyDataSetChanged();
     }
 
